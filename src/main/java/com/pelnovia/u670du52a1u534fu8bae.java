@@ -41,7 +41,7 @@ public class u670du52a1u534fu8bae extends u7a97u53e3Impl {
      */
     public void 返回窗口() {
         if (u5e94u7528u64cdu4f5c.读取窗口("关于") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("关于", new u5173u4e8e());
+            u5e94u7528u64cdu4f5c.保存窗口("关于", new AboutWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("关于"))));
     }

@@ -1,0 +1,94 @@
+package com.galritec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+/**
+ * The launcher: starts the app under Robolectric and runs the commands of the file given by
+ * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, wait MS, shot NAME; # starts a
+ * comment). After each it prints the current form, its visible components with their text and
+ * any toast, and saves a screenshot under target/screens/.
+ * Run: mvn -q test -Dtest=AppRun -Dsteps=FILE
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+    private int step;
+
+    @Test
+    public void run() throws Exception {
+        AppDriver app = new AppDriver();
+        report(app, "start");
+        String steps = System.getProperty("steps", "");
+        for (String line : steps.isEmpty() ? new String[0]
+                : Files.readString(new File(steps).toPath(), StandardCharsets.UTF_8).split("\n")) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] word = line.split(" ", 3);
+            switch (word[0]) {
+                case "click":
+                    app.click(word[1]);
+                    break;
+                case "text":
+                    app.type(word[1], word.length > 2 ? word[2] : "");
+                    break;
+                case "key":
+                    app.key(Integer.parseInt(word[1]));
+                    break;
+                case "wait":
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(word[1])));
+                    break;
+                case "shot":
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown command: " + line);
+            }
+            report(app, line);
+        }
+    }
+
+    private void report(AppDriver app, String command) throws IOException {
+        step++;
+        System.out.println("== " + command + " -> " + app.formName());
+        for (Map.Entry<String, ViewComponent> entry : app.components().entrySet()) {
+            View view = entry.getValue().getView();
+            if (view.isShown()) {
+                System.out.println("  " + entry.getKey() + ": "
+                        + (view instanceof TextView ? ((TextView) view).getText() : view.getClass().getSimpleName()));
+            }
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        View root = app.activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + String.format("%02d", step) + "-" + command.replaceAll("[^\\p{L}\\p{N}]+", "_") + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.e4a.runtime.variants;
+
+public class LongVariant extends Variant {
+    private final long value;
+
+    private LongVariant(long value) {
+        this.value = value;
+    }
+
+    public static LongVariant getLongVariant(long value) {
+        return new LongVariant(value);
+    }
+
+    @Override
+    boolean isWhole() {
+        return true;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public long getLong() {
+        return value;
+    }
+
+    @Override
+    public String getString() {
+        return String.valueOf(value);
+    }
+}
