@@ -9,7 +9,12 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+import java.util.Calendar;
 
 /** 主窗口: the start form, a title strip and one button for each window it opens. */
 @SimpleObject
@@ -18,7 +23,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     static public u7a97u53e3 主窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮关于;
+    public u6309u94ae 按钮1, 按钮排盘, 按钮关于;
 
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -34,18 +39,34 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
 
         按钮1 = FormLayout.按钮(主窗口, 0, 0, 1, 0.057, "阴盘奇门排盘", "btbj2.png");
-        按钮关于 = 入口(0, "关于");
+        按钮排盘 = 入口(0, "排盘");
+        按钮关于 = 入口(1, "关于");
 
+        EventDispatcher.registerEvent(this, "按钮排盘", "被单击");
         EventDispatcher.registerEvent(this, "按钮关于", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
+        按钮排盘.创建完毕();
         按钮关于.创建完毕();
     }
 
     /** The n-th entry button, two to a row below the title strip. */
     private u6309u94ae 入口(int 序号, String 标题) {
         return FormLayout.按钮(主窗口, 0.05 + 0.475 * (序号 % 2), 0.09 + 0.09 * (序号 / 2), 0.425, 0.075, 标题, "");
+    }
+
+    /** Casts the chart of now. */
+    public void 按钮排盘$被单击() {
+        Calendar 现在 = u65f6u95f4u64cdu4f5c.取现行时间();
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的年", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取年份(现在)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的月", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(现在)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的日", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(现在)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的时", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取小时(现在)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的分", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取分钟(现在)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("盘式", StringVariant.getStringVariant("时"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("排盘窗口跳转前的窗口", StringVariant.getStringVariant("主窗口"));
+        切换到("排盘窗口", u6392u76d8u7a97u53e3::new);
     }
 
     public void 按钮关于$被单击() {

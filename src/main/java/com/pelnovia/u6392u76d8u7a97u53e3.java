@@ -1,0 +1,324 @@
+package com.pelnovia;
+
+import static com.pelnovia.FormLayout.切换到;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.u4e07u5e74u5386u7c7b;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n7.u753bu677f;
+import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.nlf.calendar.JieQi;
+import com.nlf.calendar.Solar;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 排盘窗口: the nine-palace 阴盘奇门 hour chart of the time in the settings 自选的年/月/日/时/分.
+ * It casts when it is created and again each time it is switched to.
+ */
+@SimpleObject
+public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
+
+    static final String 天干 = "甲乙丙丁戊己庚辛壬癸";
+    static final String 地支 = "子丑寅卯辰巳午未申酉戌亥";
+    /** The order in which the 地盘 and the hidden stems are laid: 三奇六仪. */
+    static final String 仪序 = "戊己庚辛壬癸丁丙乙";
+    /** The outer palaces clockwise on the chart. */
+    static final int[] 环 = {1, 8, 3, 4, 9, 2, 7, 6};
+    static final String[] 宫名 = {"", "坎", "坤", "震", "巽", "中", "乾", "兑", "艮", "离"};
+    static final String[] 宫支 = {"", "子", "未申", "卯", "辰巳", "", "戌亥", "酉", "丑寅", "午"};
+    /** Home stars and doors by palace number. */
+    static final String[] 星名 = {"", "天蓬", "天芮", "天冲", "天辅", "天禽", "天心", "天柱", "天任", "天英"};
+    static final String[] 门名 = {"", "休门", "死门", "伤门", "杜门", "", "开门", "惊门", "生门", "景门"};
+    static final String[] 神名 = {"值符", "腾蛇", "太阴", "六合", "白虎", "玄武", "九地", "九天"};
+    /** Where each palace sits on the chart: column and row, south at the top. */
+    private static final int[][] 宫位 = {{}, {1, 2}, {2, 0}, {0, 1}, {0, 0}, {1, 1}, {2, 2}, {2, 1}, {0, 2}, {1, 0}};
+    private static final double 盘顶 = 0.2, 宫高 = 0.19;
+
+    @SimpleDataElement
+    static public u7a97u53e3 排盘窗口;
+    @SimpleDataElement
+    public u6309u94ae 按钮1, 按钮2;
+    @SimpleDataElement
+    public u6807u7b7e 标签信息, 中宫地盘, 中宫隐;
+    @SimpleDataElement
+    public u753bu677f 画板1;
+    @SimpleDataElement
+    public u6807u7b7e 乾宫神, 乾宫星, 乾宫门, 乾宫天, 乾宫地, 乾宫天盘带干, 乾宫隐, 乾宫空, 乾宫马;
+    public u6807u7b7e 坎宫神, 坎宫星, 坎宫门, 坎宫天, 坎宫地, 坎宫天盘带干, 坎宫隐, 坎宫空;
+    public u6807u7b7e 艮宫神, 艮宫星, 艮宫门, 艮宫天, 艮宫地, 艮宫天盘带干, 艮宫隐, 艮宫空, 艮宫马;
+    public u6807u7b7e 震宫神, 震宫星, 震宫门, 震宫天, 震宫地, 震宫天盘带干, 震宫隐, 震宫空;
+    public u6807u7b7e 巽宫神, 巽宫星, 巽宫门, 巽宫天, 巽宫地, 巽宫天盘带干, 巽宫隐, 巽宫空, 巽宫马;
+    public u6807u7b7e 离宫神, 离宫星, 离宫门, 离宫天, 离宫地, 离宫天盘带干, 离宫隐, 离宫空;
+    public u6807u7b7e 坤宫神, 坤宫星, 坤宫门, 坤宫天, 坤宫地, 坤宫天盘带干, 坤宫隐, 坤宫空, 坤宫马;
+    public u6807u7b7e 兑宫神, 兑宫星, 兑宫门, 兑宫天, 兑宫地, 兑宫天盘带干, 兑宫隐, 兑宫空;
+    /** The chart last cast, by palace number 1 to 9. */
+    String 年柱, 月柱, 日柱, 时柱, 旬首, 值符, 值使;
+    boolean 阳遁;
+    int 局数;
+    Calendar 起局时间;
+    final String[] 神 = new String[10], 星 = new String[10], 门 = new String[10], 天 = new String[10],
+            地 = new String[10], 带干 = new String[10], 隐 = new String[10], 空 = new String[10], 马 = new String[10];
+    private final Map<String, u6807u7b7e> 宫标签 = new HashMap<>();
+
+    public u6392u76d8u7a97u53e3() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        排盘窗口 = (u7a97u53e3) this;
+        排盘窗口.标题("E4A");
+        排盘窗口.背景颜色(0xffffffff);
+        排盘窗口.布局(IntegerVariant.getIntegerVariant(4));
+        排盘窗口.显示方式(1);
+        排盘窗口.可否滚动(false);
+
+        按钮1 = FormLayout.按钮(排盘窗口, 0, 0, 1, 0.057, "阴盘奇门排盘", "btbj2.png");
+        按钮2 = FormLayout.按钮(排盘窗口, 0, 0, 0.119, 0.057, "", "fanhui.png");
+        标签信息 = FormLayout.标签(排盘窗口, 0.02, 0.065, 0.96, 0.13, "", 7.0f);
+        标签信息.对齐方式(4);
+        画板1 = (u753bu677f) new u753bu677fImpl(排盘窗口);
+        Objects.initializeProperties(画板1);
+        画板1.左边(0);
+        画板1.顶边(FormLayout.纵(盘顶));
+        画板1.宽度(FormLayout.横(1));
+        画板1.高度(FormLayout.纵(宫高 * 3));
+        画板1.画笔颜色(0xff808080);
+        画板1.画笔粗细(2);
+        for (int 线 = 0; 线 <= 3; 线++) {
+            画板1.画直线(FormLayout.横(线 / 3.0), 0, FormLayout.横(线 / 3.0), 画板1.高度());
+            画板1.画直线(0, FormLayout.纵(宫高 * 线), 画板1.宽度(), FormLayout.纵(宫高 * 线));
+        }
+        for (int 宫 = 1; 宫 <= 9; 宫++) {
+            if (宫 == 5) {
+                中宫地盘 = 宫内标签(宫, "地盘", 0.62, 0.56, 0.34);
+                中宫隐 = 宫内标签(宫, "隐", 0.62, 0.04, 0.34);
+                continue;
+            }
+            宫内标签(宫, "神", 0.08, 0.04, 0.5);
+            宫内标签(宫, "隐", 0.62, 0.04, 0.34);
+            宫内标签(宫, "星", 0.08, 0.30, 0.5);
+            宫内标签(宫, "天", 0.62, 0.30, 0.17);
+            宫内标签(宫, "天盘带干", 0.79, 0.30, 0.17);
+            宫内标签(宫, "门", 0.08, 0.56, 0.5);
+            宫内标签(宫, "地", 0.62, 0.56, 0.34);
+            宫内标签(宫, "空", 0.08, 0.80, 0.3);
+            if (宫 == 2 || 宫 == 4 || 宫 == 6 || 宫 == 8) {
+                宫内标签(宫, "马", 0.62, 0.80, 0.3);
+            }
+        }
+
+        EventDispatcher.registerEvent(this, "排盘窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "排盘窗口", "切换完毕");
+        EventDispatcher.registerEvent(this, "排盘窗口", "按下某键");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+
+        排盘窗口.创建完毕();
+        按钮1.创建完毕();
+        按钮2.创建完毕();
+        标签信息.创建完毕();
+        画板1.创建完毕();
+        for (u6807u7b7e 标签 : 宫标签.values()) {
+            标签.创建完毕();
+        }
+    }
+
+    /** A label of a palace at a place in its cell (fractions of the cell), kept in its field. */
+    private u6807u7b7e 宫内标签(int 宫, String 项, double 左, double 顶, double 宽) {
+        double 高 = 项.equals("空") || 项.equals("马") ? 0.18 : 0.22;
+        u6807u7b7e 标签 = FormLayout.标签(排盘窗口, (宫位[宫][0] + 左) / 3, 盘顶 + 宫高 * (宫位[宫][1] + 顶),
+                宽 / 3, 宫高 * 高, "", 项.equals("空") || 项.equals("马") ? 6.0f : 8.0f);
+        标签.对齐方式(4);
+        String 名称 = 宫名[宫] + "宫" + 项;
+        宫标签.put(名称, 标签);
+        try {
+            getClass().getField(名称).set(this, 标签);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return 标签;
+    }
+
+    public void 排盘窗口$创建完毕() {
+        排盘();
+    }
+
+    public void 排盘窗口$切换完毕() {
+        排盘();
+    }
+
+    /** Casts the chart of the time in the settings (now when none is set) and shows it. */
+    public void 排盘() {
+        Calendar 时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的年").getString().isEmpty()) {
+            时间.set(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的年").getInteger(),
+                    u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的月").getInteger() - 1,
+                    u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的日").getInteger(),
+                    u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的时").getInteger(),
+                    u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的分").getInteger(), 0);
+        }
+        起局(时间);
+        显示();
+    }
+
+    /** Computes the hour chart of a time into the fields above. */
+    void 起局(Calendar 时间) {
+        起局时间 = 时间;
+        int 年 = u65f6u95f4u64cdu4f5c.取年份(时间), 月 = u65f6u95f4u64cdu4f5c.取月份(时间), 日 = u65f6u95f4u64cdu4f5c.取日(时间);
+        int 时 = u65f6u95f4u64cdu4f5c.取小时(时间), 分 = u65f6u95f4u64cdu4f5c.取分钟(时间);
+        年柱 = u4e07u5e74u5386u7c7b.yGzStr(年, 月, 日, 时);
+        月柱 = u4e07u5e74u5386u7c7b.mGzStr(年, 月, 日, 时);
+        日柱 = u4e07u5e74u5386u7c7b.dGzStr(年, 月, 日, 时);
+        时柱 = u4e07u5e74u5386u7c7b.hGzStr(年, 月, 日, 时);
+        Solar 公历 = Solar.fromYmdHms(年, 月, 日, 时, 分, 0);
+        阳遁 = 阳遁(公历);
+        int 时干 = 天干.indexOf(时柱.charAt(0)), 时支 = 地支.indexOf(时柱.charAt(1));
+        局数 = (公历.getLunar().getYearZhiIndex() + 1 + u4e07u5e74u5386u7c7b.lunMon(年, 月, 日)
+                + u4e07u5e74u5386u7c7b.lunDate(年, 月, 日) + 时支 + 1) % 9;
+        if (局数 == 0) {
+            局数 = 9;
+        }
+        for (int i = 0; i < 9; i++) {
+            地[走(局数, i)] = 仪序.substring(i, i + 1);
+        }
+        // 旬首: the 甲 that leads the hour's 旬, and the 仪 that hides it.
+        int 旬首支 = (时支 - 时干 + 12) % 12;
+        String 旬仪 = "戊己庚辛壬癸".substring((12 - 旬首支) % 12 / 2, (12 - 旬首支) % 12 / 2 + 1);
+        旬首 = "甲" + 地支.charAt(旬首支) + 旬仪;
+        String 时干仪 = 时干 == 0 ? 旬仪 : 天干.substring(时干, 时干 + 1);
+        int 值符宫 = 地盘宫(旬仪);
+        值符 = 星名[值符宫];
+        值使 = 门名[寄(值符宫)];
+        // 天盘: the 值符 star goes where the hour stem stands on the 地盘, the others keep the ring.
+        int 星目标 = 寄(地盘宫(时干仪));
+        int 转 = 环位(星目标) - 环位(寄(值符宫));
+        for (int k = 0; k < 8; k++) {
+            int 去 = 环[(k + 转 + 8) % 8];
+            星[去] = 星名[环[k]];
+            天[去] = 地[环[k]];
+            带干[去] = 环[k] == 2 ? 地[5] : "";
+        }
+        // 八门: 值使 moves one palace for each hour of the 旬, through the centre.
+        int 门宫 = 值符宫;
+        for (int i = 0; i < 时干; i++) {
+            门宫 = 走(门宫, 1);
+        }
+        门宫 = 寄(门宫);
+        转 = 环位(门宫) - 环位(寄(值符宫));
+        for (int k = 0; k < 8; k++) {
+            门[环[(k + 转 + 8) % 8]] = 门名[环[k]];
+        }
+        // 八神: 值符 with the 值符 star, then around the ring, clockwise in 阳遁.
+        for (int j = 0; j < 8; j++) {
+            神[环[(环位(星目标) + (阳遁 ? j : -j) + 8) % 8]] = 神名[j];
+        }
+        // 暗干: the hour stem in the 值使 palace (the centre when the hour stem stands there), then on.
+        int 隐起 = 地[门宫].equals(时干仪) ? 5 : 门宫;
+        for (int i = 0; i < 9; i++) {
+            隐[走(隐起, i)] = 仪序.substring((仪序.indexOf(时干仪) + i) % 9, (仪序.indexOf(时干仪) + i) % 9 + 1);
+        }
+        String 空支 = "" + 地支.charAt((旬首支 + 10) % 12) + 地支.charAt((旬首支 + 11) % 12);
+        int 马宫 = new int[] {8, 6, 2, 4}[时支 % 4];
+        for (int 宫 = 1; 宫 <= 9; 宫++) {
+            空[宫] = 宫 != 5 && (宫支[宫].indexOf(空支.charAt(0)) >= 0 || 宫支[宫].indexOf(空支.charAt(1)) >= 0) ? "空" : "";
+            马[宫] = 宫 == 马宫 ? "马" : "";
+        }
+    }
+
+    /** From 冬至 to 夏至 the chart is 阳遁, from 夏至 to 冬至 阴遁. */
+    private static boolean 阳遁(Solar 公历) {
+        while (true) {
+            JieQi 气 = 公历.getLunar().getPrevQi(false);
+            if (气.getName().equals("冬至") || 气.getName().equals("夏至")) {
+                return 气.getName().equals("冬至");
+            }
+            公历 = 气.getSolar().next(-1);
+        }
+    }
+
+    /** The palace n steps on in number order: ascending in 阳遁, descending in 阴遁, through 5. */
+    private int 走(int 宫, int 步) {
+        return ((宫 - 1 + (阳遁 ? 步 : -步)) % 9 + 9) % 9 + 1;
+    }
+
+    private int 地盘宫(String 干) {
+        for (int 宫 = 1; 宫 <= 9; 宫++) {
+            if (地[宫].equals(干)) {
+                return 宫;
+            }
+        }
+        throw new IllegalStateException(干);
+    }
+
+    /** Stars and doors of the centre lodge in 坤 (中宫寄坤). */
+    private static int 寄(int 宫) {
+        return 宫 == 5 ? 2 : 宫;
+    }
+
+    private static int 环位(int 宫) {
+        for (int k = 0; k < 8; k++) {
+            if (环[k] == 宫) {
+                return k;
+            }
+        }
+        throw new IllegalStateException(String.valueOf(宫));
+    }
+
+    /** Puts the chart last cast on the labels. */
+    void 显示() {
+        标签信息.标题(String.format("%tF %<tR  农历%s%s\n%s年 %s月 %s日 %s时\n%s%d局  旬首%s  值符%s  值使%s", 起局时间,
+                u4e07u5e74u5386u7c7b.lunMonthStr(u4e07u5e74u5386u7c7b.lunMon(u65f6u95f4u64cdu4f5c.取年份(起局时间), u65f6u95f4u64cdu4f5c.取月份(起局时间), u65f6u95f4u64cdu4f5c.取日(起局时间))),
+                u4e07u5e74u5386u7c7b.lunDateStr(u4e07u5e74u5386u7c7b.lunDate(u65f6u95f4u64cdu4f5c.取年份(起局时间), u65f6u95f4u64cdu4f5c.取月份(起局时间), u65f6u95f4u64cdu4f5c.取日(起局时间))),
+                年柱, 月柱, 日柱, 时柱, 阳遁 ? "阳遁" : "阴遁", 局数, 旬首, 值符, 值使));
+        for (int 宫 = 1; 宫 <= 9; 宫++) {
+            if (宫 == 5) {
+                中宫地盘.标题(地[5]);
+                中宫隐.标题(隐[5]);
+                continue;
+            }
+            String 名 = 宫名[宫] + "宫";
+            宫标签.get(名 + "神").标题(神[宫]);
+            宫标签.get(名 + "星").标题(星[宫]);
+            宫标签.get(名 + "门").标题(门[宫]);
+            宫标签.get(名 + "天").标题(天[宫]);
+            宫标签.get(名 + "天盘带干").标题(带干[宫]);
+            宫标签.get(名 + "地").标题(地[宫]);
+            宫标签.get(名 + "隐").标题(隐[宫]);
+            宫标签.get(名 + "空").标题(空[宫]);
+            if (宫标签.containsKey(名 + "马")) {
+                宫标签.get(名 + "马").标题(马[宫]);
+            }
+        }
+    }
+
+    public void 排盘窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == 4) {
+            返回();
+        }
+    }
+
+    public void 按钮2$被单击() {
+        返回();
+    }
+
+    /** Back to the window the chart was opened from. */
+    void 返回() {
+        switch (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("排盘窗口跳转前的窗口").getString()) {
+            default:
+                切换到("主窗口", u4e3bu7a97u53e3::new);
+        }
+    }
+}
