@@ -23,7 +23,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     static public u7a97u53e3 主窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮排盘, 按钮关于;
+    public u6309u94ae 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘;
 
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -41,14 +41,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1 = FormLayout.按钮(主窗口, 0, 0, 1, 0.057, "阴盘奇门排盘", "btbj2.png");
         按钮排盘 = 入口(0, "排盘");
         按钮关于 = 入口(1, "关于");
+        按钮全盘 = 入口(2, "全盘");
+        按钮六壬 = 入口(3, "六壬");
+        按钮网页日历 = 入口(4, "网页日历");
+        按钮表格资料 = 入口(5, "表格资料");
+        按钮宅盘 = 入口(6, "宅盘");
 
         EventDispatcher.registerEvent(this, "按钮排盘", "被单击");
         EventDispatcher.registerEvent(this, "按钮关于", "被单击");
+        EventDispatcher.registerEvent(this, "按钮全盘", "被单击");
+        EventDispatcher.registerEvent(this, "按钮六壬", "被单击");
+        EventDispatcher.registerEvent(this, "按钮网页日历", "被单击");
+        EventDispatcher.registerEvent(this, "按钮表格资料", "被单击");
+        EventDispatcher.registerEvent(this, "按钮宅盘", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
         按钮排盘.创建完毕();
         按钮关于.创建完毕();
+        按钮全盘.创建完毕();
+        按钮六壬.创建完毕();
+        按钮网页日历.创建完毕();
+        按钮表格资料.创建完毕();
+        按钮宅盘.创建完毕();
     }
 
     /** The n-th entry button, two to a row below the title strip. */
@@ -71,5 +86,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮关于$被单击() {
         切换到("关于", AboutWindow::new);
+    }
+
+    public void 按钮全盘$被单击() {
+        切换到("全盘", u5168u76d8::new);
+    }
+
+    public void 按钮六壬$被单击() {
+        切换到("六壬", u516du58ec::new);
+    }
+
+    public void 按钮网页日历$被单击() {
+        切换到("网页日历", u7f51u9875u65e5u5386::new);
+    }
+
+    public void 按钮表格资料$被单击() {
+        切换到("表格资料", u8868u683cu8d44u6599::new);
+    }
+
+    public void 按钮宅盘$被单击() {
+        切换到("宅盘", u5b85u76d8::new);
     }
 }

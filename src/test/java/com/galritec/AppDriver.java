@@ -2,7 +2,15 @@ package com.galritec;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.webkit.WebView;
+import android.widget.SeekBar;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,9 +21,15 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,6 +38,10 @@ public class AppDriver {
     public final mainActivity activity;
 
     public AppDriver() {
+        // The device has an orientation sensor and an accelerometer, and has been on for a while.
+        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();
     }
@@ -89,6 +107,46 @@ public class AppDriver {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         idle();
         return this;
+    }
+
+    public String url(String name) {
+        return shadowOf((WebView) view(name)).getLastLoadedUrl();
+    }
+
+    /** Moves a slider as the user does. */
+    public AppDriver slide(String name, int position) {
+        SeekBar bar = (SeekBar) view(name);
+        bar.setProgress(position);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, position, true);
+        idle();
+        return this;
+    }
+
+    /** Feeds the device's sensor of this type a reading. */
+    public AppDriver sensor(int type, float... values) {
+        Sensor sensor = sensors().getDefaultSensor(type);
+        SensorEvent event = SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).build();
+        for (SensorEventListener listener : shadowOf(sensors()).getListeners()) {
+            if (shadowOf(sensors()).hasListener(listener, sensor)) {
+                listener.onSensorChanged(event);
+            }
+        }
+        idle();
+        return this;
+    }
+
+    public AppDriver later(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+        return this;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static SensorManager sensors() {
+        return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
     }
 
     private Object value(Field field) {

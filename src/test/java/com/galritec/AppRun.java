@@ -1,9 +1,9 @@
 package com.galritec;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.webkit.WebView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,9 +24,9 @@ import java.util.Map;
 
 /**
  * The launcher: starts the app under Robolectric and runs the commands of the file given by
- * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, wait MS, shot NAME; # starts a
- * comment). After each it prints the current form, its visible components with their text and
- * any toast, and saves a screenshot under target/screens/.
+ * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, slide NAME POS, sensor orientation|
+ * accelerometer V1 V2 V3, wait MS, shot NAME; # starts a comment). After each it prints the current
+ * form, its visible components with their text (a web view: its URL) and any toast, and saves a screenshot under target/screens/.
  * Run: mvn -q test -Dtest=AppRun -Dsteps=FILE
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +56,19 @@ public class AppRun {
                 case "key":
                     app.key(Integer.parseInt(word[1]));
                     break;
+                case "slide":
+                    app.slide(word[1], Integer.parseInt(word[2]));
+                    break;
+                case "sensor":
+                    String[] reading = word[2].split(" ");
+                    float[] values = new float[reading.length];
+                    for (int i = 0; i < values.length; i++) {
+                        values[i] = Float.parseFloat(reading[i]);
+                    }
+                    app.sensor(word[1].equals("orientation") ? Sensor.TYPE_ORIENTATION : Sensor.TYPE_ACCELEROMETER, values);
+                    break;
                 case "wait":
-                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(word[1])));
+                    app.later(Long.parseLong(word[1]));
                     break;
                 case "shot":
                     break;
@@ -74,8 +85,8 @@ public class AppRun {
         for (Map.Entry<String, ViewComponent> entry : app.components().entrySet()) {
             View view = entry.getValue().getView();
             if (view.isShown()) {
-                System.out.println("  " + entry.getKey() + ": "
-                        + (view instanceof TextView ? ((TextView) view).getText() : view.getClass().getSimpleName()));
+                System.out.println("  " + entry.getKey() + ": " + (view instanceof TextView ? ((TextView) view).getText()
+                        : view instanceof WebView ? app.url(entry.getKey()) : view.getClass().getSimpleName()));
             }
         }
         if (ShadowToast.getLatestToast() != null) {
