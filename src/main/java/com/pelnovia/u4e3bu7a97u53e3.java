@@ -6,9 +6,12 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n67.u817eu8bafu4e92u8054;
+import com.e4a.runtime.components.impl.android.n67.u817eu8bafu4e92u8054Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -16,14 +19,22 @@ import com.e4a.runtime.variants.StringVariant;
 
 import java.util.Calendar;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /** 主窗口: the start form, a title strip and one button for each window it opens. */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
+    /** The app's id at QQ's open platform. */
+    static final String QQ应用ID = "1105941289";
+
     @SimpleDataElement
     static public u7a97u53e3 主窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘;
+    public u817eu8bafu4e92u8054 腾讯互联1;
+    @SimpleDataElement
+    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘;
 
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -39,6 +50,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
 
         按钮1 = FormLayout.按钮(主窗口, 0, 0, 1, 0.057, "阴盘奇门排盘", "btbj2.png");
+        按钮QQ登录 = FormLayout.按钮(主窗口, 0.75, 0, 0.25, 0.057, "QQ登录", "");
+        按钮QQ登录.背景颜色(0x00000000);
+        腾讯互联1 = (u817eu8bafu4e92u8054) new u817eu8bafu4e92u8054Impl(主窗口);
+        Objects.initializeProperties(腾讯互联1);
         按钮排盘 = 入口(0, "排盘");
         按钮关于 = 入口(1, "关于");
         按钮全盘 = 入口(2, "全盘");
@@ -47,6 +62,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮表格资料 = 入口(5, "表格资料");
         按钮宅盘 = 入口(6, "宅盘");
 
+        EventDispatcher.registerEvent(this, "按钮QQ登录", "被单击");
+        EventDispatcher.registerEvent(this, "腾讯互联1", "登录完毕");
         EventDispatcher.registerEvent(this, "按钮排盘", "被单击");
         EventDispatcher.registerEvent(this, "按钮关于", "被单击");
         EventDispatcher.registerEvent(this, "按钮全盘", "被单击");
@@ -57,6 +74,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         主窗口.创建完毕();
         按钮1.创建完毕();
+        按钮QQ登录.创建完毕();
         按钮排盘.创建完毕();
         按钮关于.创建完毕();
         按钮全盘.创建完毕();
@@ -69,6 +87,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /** The n-th entry button, two to a row below the title strip. */
     private u6309u94ae 入口(int 序号, String 标题) {
         return FormLayout.按钮(主窗口, 0.05 + 0.475 * (序号 % 2), 0.09 + 0.09 * (序号 / 2), 0.425, 0.075, 标题, "");
+    }
+
+    public void 按钮QQ登录$被单击() {
+        腾讯互联1.初始化(QQ应用ID);
+        腾讯互联1.登录();
+    }
+
+    /** Signed in (1): the user's openid is kept as the setting openid; failed (2) or cancelled (3): nothing changes. */
+    public void 腾讯互联1$登录完毕(int 结果) {
+        if (结果 == 1) {
+            try {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("openid", StringVariant.getStringVariant(new JSONObject(腾讯互联1.取登录信息()).getString("openid")));
+                u5e94u7528u64cdu4f5c.弹出提示("登录成功");
+            } catch (JSONException e) {
+                u5e94u7528u64cdu4f5c.弹出提示("登录失败");
+            }
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示(结果 == 3 ? "已取消登录" : "登录失败");
+        }
     }
 
     /** Casts the chart of now. */

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
@@ -44,6 +46,17 @@ public class AppDriver {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();
+    }
+
+    /** Starts the stand-in server with its static files in this folder and points the app at it. */
+    public static StandInServer server(File files) {
+        try {
+            StandInServer server = new StandInServer(0, files);
+            System.setProperty("e4a.server", server.address());
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void idle() {

@@ -27,7 +27,8 @@ import java.util.Map;
  * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, slide NAME POS, sensor orientation|
  * accelerometer V1 V2 V3, wait MS, shot NAME; # starts a comment). After each it prints the current
  * form, its visible components with their text (a web view: its URL) and any toast, and saves a screenshot under target/screens/.
- * Run: mvn -q test -Dtest=AppRun -Dsteps=FILE
+ * The stand-in server runs meanwhile, with its static files in the folder -Dsite (target/site).
+ * Run: mvn -q test -Dtest=AppRun -Dsteps=FILE [-Dsite=FOLDER]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +37,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        StandInServer server = AppDriver.server(new File(System.getProperty("site", "target/site")));
         AppDriver app = new AppDriver();
         report(app, "start");
         String steps = System.getProperty("steps", "");
@@ -77,6 +79,7 @@ public class AppRun {
             }
             report(app, line);
         }
+        server.stop();
     }
 
     private void report(AppDriver app, String command) throws IOException {
