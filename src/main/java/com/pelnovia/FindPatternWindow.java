@@ -135,11 +135,11 @@ public class FindPatternWindow extends u7a97u53e3Impl {
      * as a search.
      */
     public void 按钮1$被单击() {
-        CommonModule.找局_前后找 ="";
+        u516cu7528u6a21u5757.找局_前后找 ="";
         // The main window is created only if none is cached under "主窗口"; otherwise the stored
         // instance is reused.
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
         // Transition effect 3 runs for 500 ms before the switch.
         找局.开启特效(3,500,false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -150,9 +150,9 @@ public class FindPatternWindow extends u7a97u53e3Impl {
         if (键码 == 4) {
             // The back key goes to the chart window, not the main window, again clearing the
             // search direction first.
-            CommonModule.找局_前后找 ="";
+            u516cu7528u6a21u5757.找局_前后找 ="";
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null)
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new ChartWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
             找局.开启特效(3,500,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         }
@@ -197,7 +197,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
         标签8.背景颜色(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("标题栏颜色值").getInteger());
         // The palace defaults to "乾" to match the first entry added to 八卦宫列表框1, so a search works
         // even when no palace is picked.
-        CommonModule.找局_宫 ="乾";
+        u516cu7528u6a21u5757.找局_宫 ="乾";
         自定义主题背景();
         // All lists are emptied before they are filled, so a second creation pass does not
         // duplicate entries.
@@ -270,27 +270,27 @@ public class FindPatternWindow extends u7a97u53e3Impl {
      * The palace choice is stored as the item text, not its index.
      */
     public void 八卦宫列表框1$表项被选择(int 项目索引) {
-        CommonModule.找局_宫 = 八卦宫列表框1.取项目内容(项目索引);
+        u516cu7528u6a21u5757.找局_宫 = 八卦宫列表框1.取项目内容(项目索引);
     }
 
     public void 八神列表框$表项被选择(int 项目索引) {
-        CommonModule.找局_神 = 八神列表框.取项目内容(项目索引);
+        u516cu7528u6a21u5757.找局_神 = 八神列表框.取项目内容(项目索引);
     }
 
     public void 九星列表框$表项被选择(int 项目索引) {
-        CommonModule.找局_星 = 九星列表框.取项目内容(项目索引);
+        u516cu7528u6a21u5757.找局_星 = 九星列表框.取项目内容(项目索引);
     }
 
     public void 八门列表框$表项被选择(int 项目索引) {
-        CommonModule.找局_门 = 八门列表框.取项目内容(项目索引);
+        u516cu7528u6a21u5757.找局_门 = 八门列表框.取项目内容(项目索引);
     }
 
     public void 天盘列表框$表项被选择(int 项目索引) {
-        CommonModule.找局_天 = 天盘列表框.取项目内容(项目索引);
+        u516cu7528u6a21u5757.找局_天 = 天盘列表框.取项目内容(项目索引);
     }
 
     public void 地盘列表框$表项被选择(int 项目索引) {
-        CommonModule.找局_地 = 地盘列表框.取项目内容(项目索引);
+        u516cu7528u6a21u5757.找局_地 = 地盘列表框.取项目内容(项目索引);
     }
 
     /**
@@ -305,21 +305,21 @@ public class FindPatternWindow extends u7a97u53e3Impl {
     public void 标签7$被单击() {
         // The backward hour count is read directly from the edit box here, whatever its colour.
         // 找局_前后找 = "前" tells the chart window which direction to search.
-        CommonModule.找局_往前找局时数 = ConvHelpers.string2integer(编辑框2.内容());
-        CommonModule.找局_前后找 ="前";
+        u516cu7528u6a21u5757.找局_往前找局时数 = ConvHelpers.string2integer(编辑框2.内容());
+        u516cu7528u6a21u5757.找局_前后找 ="前";
         // A symbol whose box is ticked but whose list was never picked takes the first item of its
         // list. That item is also what the list shows by default. A cleared or unticked symbol
         // stays "".
-        if (CommonModule.找局_神.equals("") && 选择框1.选中())
-            CommonModule.找局_神 ="值符";
-        if (CommonModule.找局_星.equals("") && 选择框2.选中())
-            CommonModule.找局_星 ="天蓬";
-        if (CommonModule.找局_门.equals("") && 选择框3.选中())
-            CommonModule.找局_门 ="开门";
-        if (CommonModule.找局_天.equals("") && 选择框4.选中())
-            CommonModule.找局_天 ="乙";
-        if (CommonModule.找局_地.equals("") && 选择框5.选中())
-            CommonModule.找局_地 ="乙";
+        if (u516cu7528u6a21u5757.找局_神.equals("") && 选择框1.选中())
+            u516cu7528u6a21u5757.找局_神 ="值符";
+        if (u516cu7528u6a21u5757.找局_星.equals("") && 选择框2.选中())
+            u516cu7528u6a21u5757.找局_星 ="天蓬";
+        if (u516cu7528u6a21u5757.找局_门.equals("") && 选择框3.选中())
+            u516cu7528u6a21u5757.找局_门 ="开门";
+        if (u516cu7528u6a21u5757.找局_天.equals("") && 选择框4.选中())
+            u516cu7528u6a21u5757.找局_天 ="乙";
+        if (u516cu7528u6a21u5757.找局_地.equals("") && 选择框5.选中())
+            u516cu7528u6a21u5757.找局_地 ="乙";
         // At least one symbol box must be ticked. If none is, only a hint is shown and the window
         // does not change.
         if (选择框1.选中() == false
@@ -335,7 +335,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             // The chart window is created once and cached under "排盘窗口". Later switches reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null)
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new ChartWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
             找局.开启特效(3,500,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         }
@@ -344,18 +344,18 @@ public class FindPatternWindow extends u7a97u53e3Impl {
     public void 标签8$被单击() {
         // This is the same flow as 标签7$被单击, but it searches forward: it uses 编辑框1 and 找局_前后找 =
         // "后".
-        CommonModule.找局_往后找局时数 = ConvHelpers.string2integer(编辑框1.内容());
-        CommonModule.找局_前后找 ="后";
-        if (CommonModule.找局_神.equals("") && 选择框1.选中())
-            CommonModule.找局_神 ="值符";
-        if (CommonModule.找局_星.equals("") && 选择框2.选中())
-            CommonModule.找局_星 ="天蓬";
-        if (CommonModule.找局_门.equals("") && 选择框3.选中())
-            CommonModule.找局_门 ="开门";
-        if (CommonModule.找局_天.equals("") && 选择框4.选中())
-            CommonModule.找局_天 ="乙";
-        if (CommonModule.找局_地.equals("") && 选择框5.选中())
-            CommonModule.找局_地 ="乙";
+        u516cu7528u6a21u5757.找局_往后找局时数 = ConvHelpers.string2integer(编辑框1.内容());
+        u516cu7528u6a21u5757.找局_前后找 ="后";
+        if (u516cu7528u6a21u5757.找局_神.equals("") && 选择框1.选中())
+            u516cu7528u6a21u5757.找局_神 ="值符";
+        if (u516cu7528u6a21u5757.找局_星.equals("") && 选择框2.选中())
+            u516cu7528u6a21u5757.找局_星 ="天蓬";
+        if (u516cu7528u6a21u5757.找局_门.equals("") && 选择框3.选中())
+            u516cu7528u6a21u5757.找局_门 ="开门";
+        if (u516cu7528u6a21u5757.找局_天.equals("") && 选择框4.选中())
+            u516cu7528u6a21u5757.找局_天 ="乙";
+        if (u516cu7528u6a21u5757.找局_地.equals("") && 选择框5.选中())
+            u516cu7528u6a21u5757.找局_地 ="乙";
         // These are the same rules as the backward search. Keep both handlers in step when
         // changing the defaults or the check.
         if (选择框1.选中() == false 
@@ -367,7 +367,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
         else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("排盘窗口跳转前的窗口", StringVariant.getStringVariant("找局窗"));
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null)
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new ChartWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
             找局.开启特效(3,500,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         }
@@ -383,7 +383,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             八神列表框.可用(true);
         } else {
             八神列表框.可用(false);
-            CommonModule.找局_神 ="";
+            u516cu7528u6a21u5757.找局_神 ="";
         }
     }
 
@@ -395,7 +395,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             九星列表框.可用(true);
         } else {
             九星列表框.可用(false);
-            CommonModule.找局_星 ="";
+            u516cu7528u6a21u5757.找局_星 ="";
         }
     }
 
@@ -407,7 +407,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             八门列表框.可用(true);
         } else {
             八门列表框.可用(false);
-            CommonModule.找局_门 ="";
+            u516cu7528u6a21u5757.找局_门 ="";
         }
     }
 
@@ -419,7 +419,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             天盘列表框.可用(true);
         } else {
             天盘列表框.可用(false);
-            CommonModule.找局_天 ="";
+            u516cu7528u6a21u5757.找局_天 ="";
         }
     }
 
@@ -431,7 +431,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             地盘列表框.可用(true);
         } else {
             地盘列表框.可用(false);
-            CommonModule.找局_地 ="";
+            u516cu7528u6a21u5757.找局_地 ="";
         }
     }
 
@@ -444,7 +444,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             // The raw text is saved so that 找局$创建完毕 can restore it the next time this window is
             // created.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("往后找局时数", StringVariant.getStringVariant(新内容));
-            CommonModule.找局_往后找局时数 = ConvHelpers.string2integer(新内容);
+            u516cu7528u6a21u5757.找局_往后找局时数 = ConvHelpers.string2integer(新内容);
             编辑框1.背景颜色(0);
             // The day estimate is shown only when the text compares above 24. Otherwise the label
             // shows just "小时".
@@ -469,7 +469,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("往前找局时数", StringVariant.getStringVariant(新内容));
             // The hour count is also read again from 编辑框2 when 标签7 is clicked, so a red, invalid
             // box still reaches the search through that path.
-            CommonModule.找局_往前找局时数 = ConvHelpers.string2integer(新内容);
+            u516cu7528u6a21u5757.找局_往前找局时数 = ConvHelpers.string2integer(新内容);
             编辑框2.背景颜色(0);
             if (StringVariant.getStringVariant(新内容).cmp(ByteVariant.getByteVariant((byte) 24)) > 0) {
                 标签6.标题("小时  大约"

@@ -14,9 +14,11 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 import com.nlf.calendar.JieQi;
 import com.nlf.calendar.Solar;
 
@@ -50,7 +52,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     static public u7a97u53e3 排盘窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮2;
+    public u6309u94ae 按钮1, 按钮2, 按钮找局;
     @SimpleDataElement
     public u6807u7b7e 标签信息, 中宫地盘, 中宫隐;
     @SimpleDataElement
@@ -102,6 +104,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
             画板1.画直线(FormLayout.横(线 / 3.0), 0, FormLayout.横(线 / 3.0), 画板1.高度());
             画板1.画直线(0, FormLayout.纵(宫高 * 线), 画板1.宽度(), FormLayout.纵(宫高 * 线));
         }
+        按钮找局 = 功能按钮(0, "找局");
         for (int 宫 = 1; 宫 <= 9; 宫++) {
             if (宫 == 5) {
                 中宫地盘 = 宫内标签(宫, "地盘", 0.62, 0.56, 0.34);
@@ -125,15 +128,22 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "排盘窗口", "切换完毕");
         EventDispatcher.registerEvent(this, "排盘窗口", "按下某键");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "按钮找局", "被单击");
 
         排盘窗口.创建完毕();
         按钮1.创建完毕();
         按钮2.创建完毕();
         标签信息.创建完毕();
         画板1.创建完毕();
+        按钮找局.创建完毕();
         for (u6807u7b7e 标签 : 宫标签.values()) {
             标签.创建完毕();
         }
+    }
+
+    /** The n-th button below the chart, four to a row. */
+    private u6309u94ae 功能按钮(int 序号, String 标题) {
+        return FormLayout.按钮(排盘窗口, 0.02 + 0.245 * (序号 % 4), 盘顶 + 宫高 * 3 + 0.02 + 0.07 * (序号 / 4), 0.225, 0.06, 标题, "");
     }
 
     /** A label of a palace at a place in its cell (fractions of the cell), kept in its field. */
@@ -171,7 +181,45 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
                     u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的分").getInteger(), 0);
         }
         起局(时间);
+        if (!u516cu7528u6a21u5757.找局_前后找.isEmpty()) {
+            找局(时间);
+        }
         显示();
+    }
+
+    /**
+     * The search that 找局 hands over: from the chart time one 时辰 at a time, forward ("后") or
+     * backward ("前") within the hours given, to the first chart whose palace 找局_宫 holds every
+     * symbol chosen. That chart's time becomes the chart time; with none, the start chart stays.
+     */
+    void 找局(Calendar 起点) {
+        boolean 往后 = u516cu7528u6a21u5757.找局_前后找.equals("后");
+        int 时数 = 往后 ? u516cu7528u6a21u5757.找局_往后找局时数 : u516cu7528u6a21u5757.找局_往前找局时数;
+        u516cu7528u6a21u5757.找局_前后找 = "";
+        for (int 小时 = 2; 小时 <= 时数; 小时 += 2) {
+            Calendar 时间 = u65f6u95f4u64cdu4f5c.增减时间(起点, 5, 往后 ? 小时 : -小时);
+            起局(时间);
+            if (符合找局()) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的年", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取年份(时间)));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的月", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(时间)));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的日", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(时间)));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的时", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取小时(时间)));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的分", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取分钟(时间)));
+                return;
+            }
+        }
+        起局(起点);
+        u5e94u7528u64cdu4f5c.弹出提示((往后 ? "往后" : "往前") + Integer.toString(时数) + "小时内没有找到符合的局");
+    }
+
+    private boolean 符合找局() {
+        int 宫 = java.util.Arrays.asList(宫名).indexOf(u516cu7528u6a21u5757.找局_宫);
+        return (u516cu7528u6a21u5757.找局_神.isEmpty() || u516cu7528u6a21u5757.找局_神.equals(神[宫]))
+                && (u516cu7528u6a21u5757.找局_星.isEmpty() || u516cu7528u6a21u5757.找局_星.equals(星[宫]))
+                && (u516cu7528u6a21u5757.找局_门.isEmpty() || u516cu7528u6a21u5757.找局_门.equals(门[宫]))
+                && (u516cu7528u6a21u5757.找局_天.isEmpty() || u516cu7528u6a21u5757.找局_天.equals(天[宫])
+                        || u516cu7528u6a21u5757.找局_天.equals(带干[宫]))
+                && (u516cu7528u6a21u5757.找局_地.isEmpty() || u516cu7528u6a21u5757.找局_地.equals(地[宫]));
     }
 
     /** Computes the hour chart of a time into the fields above. */
@@ -314,9 +362,17 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         返回();
     }
 
+    public void 按钮找局$被单击() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("找局窗口跳转来源", StringVariant.getStringVariant("排盘窗口"));
+        切换到("找局", FindPatternWindow::new);
+    }
+
     /** Back to the window the chart was opened from. */
     void 返回() {
         switch (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("排盘窗口跳转前的窗口").getString()) {
+            case "找局窗":
+                切换到("找局", FindPatternWindow::new);
+                break;
             default:
                 切换到("主窗口", u4e3bu7a97u53e3::new);
         }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.WebView;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -118,6 +119,15 @@ public class AppDriver {
     public AppDriver key(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        idle();
+        return this;
+    }
+
+    /** Chooses an item of a drop-down list as the user does. */
+    public AppDriver pick(String name, int index) {
+        Spinner list = (Spinner) view(name);
+        list.setSelection(index);
+        list.getOnItemSelectedListener().onItemSelected(list, null, index, index);
         idle();
         return this;
     }

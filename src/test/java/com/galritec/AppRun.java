@@ -24,7 +24,8 @@ import java.util.Map;
 
 /**
  * The launcher: starts the app under Robolectric and runs the commands of the file given by
- * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, slide NAME POS, sensor orientation|
+ * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, pick NAME INDEX,
+ * check NAME, slide NAME POS, sensor orientation|
  * accelerometer V1 V2 V3, wait MS, shot NAME; # starts a comment). After each it prints the current
  * form, its visible components with their text (a web view: its URL) and any toast, and saves a screenshot under target/screens/.
  * The stand-in server runs meanwhile, with its static files in the folder -Dsite (target/site).
@@ -57,6 +58,12 @@ public class AppRun {
                     break;
                 case "key":
                     app.key(Integer.parseInt(word[1]));
+                    break;
+                case "pick":
+                    app.pick(word[1], Integer.parseInt(word[2]));
+                    break;
+                case "check":
+                    app.click(word[1]);
                     break;
                 case "slide":
                     app.slide(word[1], Integer.parseInt(word[2]));
