@@ -34,7 +34,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u817eu8bafu4e92u8054 腾讯互联1;
     @SimpleDataElement
-    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局;
+    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局, 按钮干支转公历;
 
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -62,6 +62,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮表格资料 = 入口(5, "表格资料");
         按钮宅盘 = 入口(6, "宅盘");
         按钮找局 = 入口(7, "找局");
+        按钮干支转公历 = 入口(8, "干支转公历");
 
         EventDispatcher.registerEvent(this, "按钮QQ登录", "被单击");
         EventDispatcher.registerEvent(this, "腾讯互联1", "登录完毕");
@@ -73,6 +74,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮表格资料", "被单击");
         EventDispatcher.registerEvent(this, "按钮宅盘", "被单击");
         EventDispatcher.registerEvent(this, "按钮找局", "被单击");
+        EventDispatcher.registerEvent(this, "按钮干支转公历", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -85,6 +87,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮表格资料.创建完毕();
         按钮宅盘.创建完毕();
         按钮找局.创建完毕();
+        按钮干支转公历.创建完毕();
     }
 
     /** The n-th entry button, two to a row below the title strip. */
@@ -151,5 +154,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮找局$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("找局窗口跳转来源", StringVariant.getStringVariant("主窗口"));
         切换到("找局", FindPatternWindow::new);
+    }
+
+    public void 按钮干支转公历$被单击() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("干支转公历窗口跳转前的窗口", StringVariant.getStringVariant(""));
+        切换到("干支转公历", u5e72u652fu8f6cu516cu5386::new);
     }
 }

@@ -485,7 +485,8 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 		// stem does not affect where the search begins.
 		String 地支 = u6587u672cu64cdu4f5c.取文本右边(月干支.取项目内容(月干支.现行选中项()), 1);
 		// 寅 maps to 02 and each following branch to the next month, ending with 子 as 12 and 丑 as
-		// 01. If no branch matches, 现月 stays an empty string.
+		// 01 of the next year, where the 丑 month of the year 现年 lies. If no branch matches, 现月
+		// stays an empty string.
 		if (地支.equals("寅")) {
 			现月 = "02";
 		} else {
@@ -534,8 +535,8 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 			}
 		}
 		// Builds text such as "2024/02/01 00:00:00" for 到时间. The year comes from 现年, which the
-		// year dropdowns or the last search step set.
-		String 年文本 = Integer.toString(现年) + "/";
+		// year dropdowns or the last search step set, and is the next one for 丑.
+		String 年文本 = Integer.toString(地支.equals("丑") ? 现年 + 1 : 现年) + "/";
 		String 年月文本 = 年文本 + 现月;
 		操作的时间 = u65f6u95f4u64cdu4f5c.到时间(年月文本 + "/01 00:00:00");
 		标签2.可视(true);
@@ -544,13 +545,14 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 		标签13.标题("开始");
 		// 开始查找 checks 查找条件 by exact text. It must be "精确查找" or "模糊查找" to record any matches.
 		查找条件 = "精确查找";
+		寻找计次 = 0;
 		开始查找();
 	}
 
 	/**
 	 * Stop button. Setting the timer period to 0 ends the chain in which each search step
-	 * schedules the next one. 寻找计次 is not reset here, so a later run continues counting toward
-	 * 1200 from where this one stopped.
+	 * schedules the next one. 寻找计次 is reset when the next search starts, so it counts its own
+	 * 1200 steps.
 	 */
 	public void 标签2$被单击() {
 		下拉列表框1.可用(true);
@@ -617,7 +619,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 				}
 			}
 		}
-		String 年文本 = Integer.toString(现年) + "/";
+		String 年文本 = Integer.toString(地支.equals("丑") ? 现年 + 1 : 现年) + "/";
 		String 年月文本 = 年文本 + 现月;
 		操作的时间 = u65f6u95f4u64cdu4f5c.到时间(年月文本 + "/01 00:00:00");
 		标签2.可视(true);
@@ -625,6 +627,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 		标签13.标题("查找中");
 		// Selects the branch-only comparison in 开始查找.
 		查找条件 = "模糊查找";
+		寻找计次 = 0;
 		开始查找();
 	}
 

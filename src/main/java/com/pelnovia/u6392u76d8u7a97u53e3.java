@@ -52,7 +52,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     static public u7a97u53e3 排盘窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮2, 按钮找局;
+    public u6309u94ae 按钮1, 按钮2, 按钮找局, 按钮干支转公历;
     @SimpleDataElement
     public u6807u7b7e 标签信息, 中宫地盘, 中宫隐;
     @SimpleDataElement
@@ -105,6 +105,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
             画板1.画直线(0, FormLayout.纵(宫高 * 线), 画板1.宽度(), FormLayout.纵(宫高 * 线));
         }
         按钮找局 = 功能按钮(0, "找局");
+        按钮干支转公历 = 功能按钮(1, "干支转公历");
         for (int 宫 = 1; 宫 <= 9; 宫++) {
             if (宫 == 5) {
                 中宫地盘 = 宫内标签(宫, "地盘", 0.62, 0.56, 0.34);
@@ -129,6 +130,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "排盘窗口", "按下某键");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
         EventDispatcher.registerEvent(this, "按钮找局", "被单击");
+        EventDispatcher.registerEvent(this, "按钮干支转公历", "被单击");
 
         排盘窗口.创建完毕();
         按钮1.创建完毕();
@@ -136,6 +138,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         标签信息.创建完毕();
         画板1.创建完毕();
         按钮找局.创建完毕();
+        按钮干支转公历.创建完毕();
         for (u6807u7b7e 标签 : 宫标签.values()) {
             标签.创建完毕();
         }
@@ -367,11 +370,19 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         切换到("找局", FindPatternWindow::new);
     }
 
+    public void 按钮干支转公历$被单击() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("干支转公历窗口跳转前的窗口", StringVariant.getStringVariant("排盘窗口"));
+        切换到("干支转公历", u5e72u652fu8f6cu516cu5386::new);
+    }
+
     /** Back to the window the chart was opened from. */
     void 返回() {
         switch (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("排盘窗口跳转前的窗口").getString()) {
             case "找局窗":
                 切换到("找局", FindPatternWindow::new);
+                break;
+            case "干支转公历":
+                切换到("干支转公历", u5e72u652fu8f6cu516cu5386::new);
                 break;
             default:
                 切换到("主窗口", u4e3bu7a97u53e3::new);

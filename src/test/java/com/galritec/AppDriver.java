@@ -10,10 +10,12 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -33,6 +35,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -128,6 +132,52 @@ public class AppDriver {
         Spinner list = (Spinner) view(name);
         list.setSelection(index);
         list.getOnItemSelectedListener().onItemSelected(list, null, index, index);
+        idle();
+        return this;
+    }
+
+    /** Chooses the item with this text. */
+    public AppDriver pick(String name, String item) {
+        Spinner list = (Spinner) view(name);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(list.getItemAtPosition(i))) {
+                return pick(name, i);
+            }
+        }
+        throw new IllegalArgumentException(name + " has no item " + item);
+    }
+
+    /** The rows of a list, each its texts joined by "|". */
+    public List<String> rows(String name) {
+        ListView list = (ListView) view(name);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            texts(list.getAdapter().getView(i, null, list), texts);
+            rows.add(String.join("|", texts));
+        }
+        return rows;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps a row of a list, or (button) the button on the row. */
+    public AppDriver clickRow(String name, int index, boolean button) {
+        ListView list = (ListView) view(name);
+        View row = list.getAdapter().getView(index, null, list);
+        if (button) {
+            ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1).performClick();
+        } else {
+            list.performItemClick(row, index, index);
+        }
         idle();
         return this;
     }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +27,7 @@ import java.util.Map;
 /**
  * The launcher: starts the app under Robolectric and runs the commands of the file given by
  * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, pick NAME INDEX,
- * check NAME, slide NAME POS, sensor orientation|
+ * check NAME, row NAME INDEX, rowbutton NAME INDEX, slide NAME POS, sensor orientation|
  * accelerometer V1 V2 V3, wait MS, shot NAME; # starts a comment). After each it prints the current
  * form, its visible components with their text (a web view: its URL) and any toast, and saves a screenshot under target/screens/.
  * The stand-in server runs meanwhile, with its static files in the folder -Dsite (target/site).
@@ -58,6 +60,10 @@ public class AppRun {
                     break;
                 case "key":
                     app.key(Integer.parseInt(word[1]));
+                    break;
+                case "row":
+                case "rowbutton":
+                    app.clickRow(word[1], Integer.parseInt(word[2]), word[0].equals("rowbutton"));
                     break;
                 case "pick":
                     app.pick(word[1], Integer.parseInt(word[2]));
@@ -96,7 +102,9 @@ public class AppRun {
             View view = entry.getValue().getView();
             if (view.isShown()) {
                 System.out.println("  " + entry.getKey() + ": " + (view instanceof TextView ? ((TextView) view).getText()
-                        : view instanceof WebView ? app.url(entry.getKey()) : view.getClass().getSimpleName()));
+                        : view instanceof WebView ? app.url(entry.getKey())
+                        : view instanceof ListView ? app.rows(entry.getKey())
+                        : view instanceof Spinner ? ((Spinner) view).getSelectedItem() : view.getClass().getSimpleName()));
             }
         }
         if (ShadowToast.getLatestToast() != null) {
