@@ -30,7 +30,8 @@ import java.util.Set;
  * <li>…/proxy/app/account/, …/proxy/app/ypqm/, …/proxy/app/main/: the account per openid. type=6
  * the archive quota, type=2 member or not, type=3 makes a member, type=9 the bytes downloaded so
  * far, type=8 adds yxzdx bytes.</li>
- * <li>anything else: the file HOST/PATH under the folder given, or 404.</li>
+ * <li>anything else: the file HOST/PATH under the folder given (HOST/PATH/index.html for a PATH that
+ * ends in /), or 404.</li>
  * </ul>
  * Run alone: java -cp target/classes com.galritec.StandInServer PORT FOLDER
  */
@@ -74,7 +75,7 @@ public class StandInServer {
         } else if (!path.endsWith("/proxy/app/archive/") && !path.endsWith("/proxy/app/ypqmcd/")
                 && !path.endsWith("/proxy/app/account/") && !path.endsWith("/proxy/app/ypqm/")
                 && !path.endsWith("/proxy/app/main/")) {
-            File file = new File(files, path);
+            File file = new File(files, path.endsWith("/") ? path + "index.html" : path);
             if (!file.isFile()) {
                 send(exchange, 404, new byte[0]);
                 return;

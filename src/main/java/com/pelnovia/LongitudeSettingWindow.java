@@ -182,7 +182,7 @@ public class LongitudeSettingWindow extends u7a97u53e3Impl {
     if ( ((u8f6cu6362u64cdu4f5c.到文本(经度值).equals("")) == false && (标签3.标题().equals("经度")) == false) ){
             // The value is written both through 公用模块 and through the settings store; readers of
             // either key "经度值" see the same text.
-            公用模块.保存数据("经度值",u8f6cu6362u64cdu4f5c.到文本(经度值));
+            u516cu7528u6a21u5757.保存数据("经度值",u8f6cu6362u64cdu4f5c.到文本(经度值));
         	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("经度值",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(经度值)));
         	u5e94u7528u64cdu4f5c.弹出提示("保存成功");
         	返回窗口();
@@ -196,7 +196,7 @@ public class LongitudeSettingWindow extends u7a97u53e3Impl {
     if ( (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) ){
             // The main window is created once and cached under "主窗口", so later returns reuse the
             // same instance.
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new  MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new  u4e3bu7a97u53e3());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }

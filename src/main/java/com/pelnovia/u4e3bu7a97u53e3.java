@@ -3,6 +3,9 @@ package com.pelnovia;
 import static com.pelnovia.FormLayout.切换到;
 
 import com.e4a.runtime.Objects;
+import com.galritec.周易资料;
+import com.galritec.用神搜索;
+import com.galritec.罗盘;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -34,7 +37,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u817eu8bafu4e92u8054 腾讯互联1;
     @SimpleDataElement
-    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局, 按钮干支转公历;
+    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮周易资料, 按钮用神搜索, 按钮设置经纬度;
 
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -63,6 +66,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮宅盘 = 入口(6, "宅盘");
         按钮找局 = 入口(7, "找局");
         按钮干支转公历 = 入口(8, "干支转公历");
+        按钮罗盘 = 入口(9, "罗盘");
+        按钮周易资料 = 入口(10, "周易资料");
+        按钮用神搜索 = 入口(11, "用神搜索");
+        按钮设置经纬度 = 入口(12, "设置经纬度");
 
         EventDispatcher.registerEvent(this, "按钮QQ登录", "被单击");
         EventDispatcher.registerEvent(this, "腾讯互联1", "登录完毕");
@@ -75,6 +82,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮宅盘", "被单击");
         EventDispatcher.registerEvent(this, "按钮找局", "被单击");
         EventDispatcher.registerEvent(this, "按钮干支转公历", "被单击");
+        EventDispatcher.registerEvent(this, "按钮罗盘", "被单击");
+        EventDispatcher.registerEvent(this, "按钮周易资料", "被单击");
+        EventDispatcher.registerEvent(this, "按钮用神搜索", "被单击");
+        EventDispatcher.registerEvent(this, "按钮设置经纬度", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -88,6 +99,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮宅盘.创建完毕();
         按钮找局.创建完毕();
         按钮干支转公历.创建完毕();
+        按钮罗盘.创建完毕();
+        按钮周易资料.创建完毕();
+        按钮用神搜索.创建完毕();
+        按钮设置经纬度.创建完毕();
     }
 
     /** The n-th entry button, two to a row below the title strip. */
@@ -159,5 +174,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮干支转公历$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("干支转公历窗口跳转前的窗口", StringVariant.getStringVariant(""));
         切换到("干支转公历", u5e72u652fu8f6cu516cu5386::new);
+    }
+
+    public void 按钮罗盘$被单击() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("罗盘窗口跳转来源", StringVariant.getStringVariant("主窗口"));
+        切换到("罗盘", 罗盘::new);
+    }
+
+    public void 按钮周易资料$被单击() {
+        切换到("周易资料", 周易资料::new);
+    }
+
+    public void 按钮用神搜索$被单击() {
+        切换到("用神搜索", 用神搜索::new);
+    }
+
+    public void 按钮设置经纬度$被单击() {
+        切换到("设置经纬度", LongitudeSettingWindow::new);
     }
 }

@@ -3,6 +3,7 @@ package com.pelnovia;
 import static com.pelnovia.FormLayout.切换到;
 
 import com.e4a.runtime.Objects;
+import com.galritec.罗盘;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u4e07u5e74u5386u7c7b;
@@ -52,7 +53,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     static public u7a97u53e3 排盘窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮2, 按钮找局, 按钮干支转公历;
+    public u6309u94ae 按钮1, 按钮2, 按钮找局, 按钮干支转公历, 按钮罗盘;
     @SimpleDataElement
     public u6807u7b7e 标签信息, 中宫地盘, 中宫隐;
     @SimpleDataElement
@@ -106,6 +107,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         }
         按钮找局 = 功能按钮(0, "找局");
         按钮干支转公历 = 功能按钮(1, "干支转公历");
+        按钮罗盘 = 功能按钮(2, "罗盘");
         for (int 宫 = 1; 宫 <= 9; 宫++) {
             if (宫 == 5) {
                 中宫地盘 = 宫内标签(宫, "地盘", 0.62, 0.56, 0.34);
@@ -131,6 +133,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
         EventDispatcher.registerEvent(this, "按钮找局", "被单击");
         EventDispatcher.registerEvent(this, "按钮干支转公历", "被单击");
+        EventDispatcher.registerEvent(this, "按钮罗盘", "被单击");
 
         排盘窗口.创建完毕();
         按钮1.创建完毕();
@@ -139,6 +142,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         画板1.创建完毕();
         按钮找局.创建完毕();
         按钮干支转公历.创建完毕();
+        按钮罗盘.创建完毕();
         for (u6807u7b7e 标签 : 宫标签.values()) {
             标签.创建完毕();
         }
@@ -228,6 +232,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     /** Computes the hour chart of a time into the fields above. */
     void 起局(Calendar 时间) {
         起局时间 = 时间;
+        时间 = u65f6u95f4u64cdu4f5c.增减时间(时间, 6, 太阳时差());
         int 年 = u65f6u95f4u64cdu4f5c.取年份(时间), 月 = u65f6u95f4u64cdu4f5c.取月份(时间), 日 = u65f6u95f4u64cdu4f5c.取日(时间);
         int 时 = u65f6u95f4u64cdu4f5c.取小时(时间), 分 = u65f6u95f4u64cdu4f5c.取分钟(时间);
         年柱 = u4e07u5e74u5386u7c7b.yGzStr(年, 月, 日, 时);
@@ -289,6 +294,12 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
+    /** Minutes from clock time to local mean solar time: (经度值 − 120) × 4; 经度值 is 120 when unset. */
+    static int 太阳时差() {
+        String 经度 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("经度值").getString();
+        return 经度.isEmpty() ? 0 : (int) Math.round((Double.parseDouble(经度) - 120) * 4);
+    }
+
     /** From 冬至 to 夏至 the chart is 阳遁, from 夏至 to 冬至 阴遁. */
     private static boolean 阳遁(Solar 公历) {
         while (true) {
@@ -330,7 +341,8 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
 
     /** Puts the chart last cast on the labels. */
     void 显示() {
-        标签信息.标题(String.format("%tF %<tR  农历%s%s\n%s年 %s月 %s日 %s时\n%s%d局  旬首%s  值符%s  值使%s", 起局时间,
+        标签信息.标题(String.format("%tF %<tR%s  农历%s%s\n%s年 %s月 %s日 %s时\n%s%d局  旬首%s  值符%s  值使%s", 起局时间,
+                太阳时差() == 0 ? "" : String.format("  平太阳时%tR", u65f6u95f4u64cdu4f5c.增减时间(起局时间, 6, 太阳时差())),
                 u4e07u5e74u5386u7c7b.lunMonthStr(u4e07u5e74u5386u7c7b.lunMon(u65f6u95f4u64cdu4f5c.取年份(起局时间), u65f6u95f4u64cdu4f5c.取月份(起局时间), u65f6u95f4u64cdu4f5c.取日(起局时间))),
                 u4e07u5e74u5386u7c7b.lunDateStr(u4e07u5e74u5386u7c7b.lunDate(u65f6u95f4u64cdu4f5c.取年份(起局时间), u65f6u95f4u64cdu4f5c.取月份(起局时间), u65f6u95f4u64cdu4f5c.取日(起局时间))),
                 年柱, 月柱, 日柱, 时柱, 阳遁 ? "阳遁" : "阴遁", 局数, 旬首, 值符, 值使));
@@ -373,6 +385,11 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮干支转公历$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("干支转公历窗口跳转前的窗口", StringVariant.getStringVariant("排盘窗口"));
         切换到("干支转公历", u5e72u652fu8f6cu516cu5386::new);
+    }
+
+    public void 按钮罗盘$被单击() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("罗盘窗口跳转来源", StringVariant.getStringVariant("排盘窗口"));
+        切换到("罗盘", 罗盘::new);
     }
 
     /** Back to the window the chart was opened from. */

@@ -2,6 +2,7 @@ package com.galritec;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -26,6 +27,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -45,9 +47,15 @@ public class AppDriver {
     public final mainActivity activity;
 
     public AppDriver() {
-        // The device has an orientation sensor and an accelerometer, and has been on for a while.
-        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
-        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        this(true);
+    }
+
+    /** A device with or without an orientation sensor and an accelerometer; it has been on for a while. */
+    public AppDriver(boolean withSensors) {
+        if (withSensors) {
+            shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+            shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        }
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();
@@ -212,6 +220,12 @@ public class AppDriver {
     public AppDriver later(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
         return this;
+    }
+
+    /** The message of the dialog shown last, or null. */
+    public static String dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
     }
 
     public static String toast() {

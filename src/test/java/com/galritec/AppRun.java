@@ -10,11 +10,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -27,9 +29,10 @@ import java.util.Map;
 /**
  * The launcher: starts the app under Robolectric and runs the commands of the file given by
  * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, pick NAME INDEX,
- * check NAME, row NAME INDEX, rowbutton NAME INDEX, slide NAME POS, sensor orientation|
+ * check NAME, answer N (the user's next answer to a dialog), row NAME INDEX, rowbutton NAME INDEX, slide NAME POS, sensor orientation|
  * accelerometer V1 V2 V3, wait MS, shot NAME; # starts a comment). After each it prints the current
- * form, its visible components with their text (a web view: its URL) and any toast, and saves a screenshot under target/screens/.
+ * form, its visible components with their text (a web view: its URL) and any toast or
+ * dialog, and saves a screenshot under target/screens/.
  * The stand-in server runs meanwhile, with its static files in the folder -Dsite (target/site).
  * Run: mvn -q test -Dtest=AppRun -Dsteps=FILE [-Dsite=FOLDER]
  */
@@ -64,6 +67,9 @@ public class AppRun {
                 case "row":
                 case "rowbutton":
                     app.clickRow(word[1], Integer.parseInt(word[2]), word[0].equals("rowbutton"));
+                    break;
+                case "answer":
+                    u5bf9u8bddu6846u7c7b.answer(word.length > 2 ? word[1] + " " + word[2] : word[1]);
                     break;
                 case "pick":
                     app.pick(word[1], Integer.parseInt(word[2]));
@@ -106,6 +112,10 @@ public class AppRun {
                         : view instanceof ListView ? app.rows(entry.getKey())
                         : view instanceof Spinner ? ((Spinner) view).getSelectedItem() : view.getClass().getSimpleName()));
             }
+        }
+        if (AppDriver.dialog() != null) {
+            System.out.println("  dialog: " + AppDriver.dialog());
+            ShadowDialog.reset();
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,7 @@
 package com.galritec;
 
+import com.pelnovia.u6392u76d8u7a97u53e3;
+import com.pelnovia.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -84,7 +86,7 @@ public class 罗盘 extends u7a97u53e3Impl {
             // The target window is created only when none is stored under that name, and is then
             // cached. Later returns reuse the same instance and keep its state.
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
             // The transition effect is set on this window before switching, so it applies to the
             // switch that follows.
@@ -93,7 +95,7 @@ public class 罗盘 extends u7a97u53e3Impl {
         }
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("罗盘窗口跳转来源").cmp(StringVariant.getStringVariant("排盘窗口")) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", new 排盘窗口());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", new u6392u76d8u7a97u53e3());
             }
             罗盘.开启特效(3, 500, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));

@@ -1,5 +1,6 @@
 package com.galritec;
 
+import com.pelnovia.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,7 +51,7 @@ import com.e4a.runtime.variants.StringVariant;
 		if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
 			// The window is created only once and stored under its name. Later switches reuse that
 			// stored instance.
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
 		}
 		// 以特效切换到主窗口
 		周易资料.开启特效(3, 500, false);
@@ -142,7 +143,7 @@ for(int i = 0; i <= 循环次数; i ++){
 		if(IntegerVariant.getIntegerVariant( keycode ).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
 	// 主窗口尚未保存时先创建并保存
 	if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
+	u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
 	  }
 	// 以特效切换到主窗口
 	周易资料.开启特效(3, 500, false);
