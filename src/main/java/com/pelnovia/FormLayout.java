@@ -18,21 +18,21 @@ import java.util.function.Supplier;
  * What the forms written for this app share: positions as fractions of the screen, as the
  * generated forms compute them, buttons and labels in their style, and switching to a kept form.
  */
-final class FormLayout {
+public final class FormLayout {
     private FormLayout() {
     }
 
     /** A fraction of the screen's width, in pixels. */
-    static int 横(double 比例) {
+    public static int 横(double 比例) {
         return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
     }
 
     /** A fraction of the usable height (less the status bar), in pixels. */
-    static int 纵(double 比例) {
+    public static int 纵(double 比例) {
         return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
     }
 
-    static u6309u94ae 按钮(u7a97u53e3 窗口, double 左, double 顶, double 宽, double 高, String 标题, String 图片) {
+    public static u6309u94ae 按钮(u7a97u53e3 窗口, double 左, double 顶, double 宽, double 高, String 标题, String 图片) {
         u6309u94ae 按钮 = (u6309u94ae) new u6309u94aeImpl(窗口);
         Objects.initializeProperties(按钮);
         按钮.左边(横(左));
@@ -48,7 +48,7 @@ final class FormLayout {
         return 按钮;
     }
 
-    static u6807u7b7e 标签(u7a97u53e3 窗口, double 左, double 顶, double 宽, double 高, String 标题, float 字体大小) {
+    public static u6807u7b7e 标签(u7a97u53e3 窗口, double 左, double 顶, double 宽, double 高, String 标题, float 字体大小) {
         u6807u7b7e 标签 = (u6807u7b7e) new u6807u7b7eImpl(窗口);
         Objects.initializeProperties(标签);
         标签.左边(横(左));
@@ -64,7 +64,7 @@ final class FormLayout {
     }
 
     /** Switches to the form kept under this name, building and keeping it on first use. */
-    static void 切换到(String 名称, Supplier<u7a97u53e3> 新窗口) {
+    public static void 切换到(String 名称, Supplier<u7a97u53e3> 新窗口) {
         if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
             u5e94u7528u64cdu4f5c.保存窗口(名称, 新窗口.get());
         }

@@ -170,7 +170,7 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
                 编辑框2.内容("未写的断语");
             }
             String 读入的文本;
-            读入的文本=u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/android/data/paipanini/session.txt","UTF-8");
+            读入的文本=u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/Android/data/paipanini/session.txt","UTF-8");
             String 存档;
             // The record is built as tagged fields: time, note (bz), verdict (dy) and layout
             // (panshi). It opens with "<h>" and closes with "<oh><h>".
@@ -200,10 +200,10 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
             // The new record goes in front of the text read at the start, so the file holds the
             // newest record first. The temporary screenshot is deleted only when the write reports
             // success.
-            if(u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/android/data/paipanini/session.txt",存档+读入的文本,"UTF-8"))
+            if(u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/Android/data/paipanini/session.txt",存档+读入的文本,"UTF-8"))
             {
                 u5e94u7528u64cdu4f5c.弹出提示("保存成功");
-                u6587u4ef6u64cdu4f5c.删除文件("/sdcard/android/data/paipanini/tmp_png.png");
+                u6587u4ef6u64cdu4f5c.删除文件("/sdcard/Android/data/paipanini/tmp_png.png");
             }
 
             if(u5e94u7528u64cdu4f5c.读取窗口("排盘窗口")==null)

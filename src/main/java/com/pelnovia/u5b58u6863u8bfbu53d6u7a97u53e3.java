@@ -1,5 +1,7 @@
 package com.pelnovia;
 
+import com.galritec.CashierWindow;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -213,7 +215,7 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
           }else{
                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("增加容量",StringVariant.getStringVariant("真"));
                if(u5e94u7528u64cdu4f5c.读取窗口("收银台")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("收银台",new u6536u94f6u53f0());
+                    u5e94u7528u64cdu4f5c.保存窗口("收银台",new CashierWindow());
                }
                存档读取窗口.开启特效(3,500,false);
                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("收银台"));
@@ -437,11 +439,11 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
                备注 = u6587u672cu64cdu4f5c.取文本左边(备注文本[0],u6587u672cu64cdu4f5c.取文本长度(备注文本[0])-4);
                分割前文本=分割前文本
                +"<h><time>"
-               +u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的年").getString()+"-"
-               +u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的月").getString()+"-"
-               +u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的日").getString()+"-"
-               +u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的时").getString()+"-"
-               +u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自选的分").getString()
+               +u6587u672cu64cdu4f5c.取文本右边(备注文本[0],4)+"-"
+               +备注文本[1]+"-"
+               +备注文本[2]+"-"
+               +备注文本[3]+"-"
+               +备注文本[4]
                +"<otime><bz>"
                +备注
                +"<obz><dy>"

@@ -2,6 +2,9 @@ package com.pelnovia;
 
 import static com.pelnovia.FormLayout.切换到;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
 import com.e4a.runtime.Objects;
 import com.galritec.罗盘;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -16,6 +19,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -23,6 +27,9 @@ import com.e4a.runtime.variants.StringVariant;
 import com.nlf.calendar.JieQi;
 import com.nlf.calendar.Solar;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +60,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     static public u7a97u53e3 排盘窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮2, 按钮找局, 按钮干支转公历, 按钮罗盘;
+    public u6309u94ae 按钮1, 按钮2, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮保存;
     @SimpleDataElement
     public u6807u7b7e 标签信息, 中宫地盘, 中宫隐;
     @SimpleDataElement
@@ -108,6 +115,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         按钮找局 = 功能按钮(0, "找局");
         按钮干支转公历 = 功能按钮(1, "干支转公历");
         按钮罗盘 = 功能按钮(2, "罗盘");
+        按钮保存 = 功能按钮(3, "保存");
         for (int 宫 = 1; 宫 <= 9; 宫++) {
             if (宫 == 5) {
                 中宫地盘 = 宫内标签(宫, "地盘", 0.62, 0.56, 0.34);
@@ -134,6 +142,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮找局", "被单击");
         EventDispatcher.registerEvent(this, "按钮干支转公历", "被单击");
         EventDispatcher.registerEvent(this, "按钮罗盘", "被单击");
+        EventDispatcher.registerEvent(this, "按钮保存", "被单击");
 
         排盘窗口.创建完毕();
         按钮1.创建完毕();
@@ -143,6 +152,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         按钮找局.创建完毕();
         按钮干支转公历.创建完毕();
         按钮罗盘.创建完毕();
+        按钮保存.创建完毕();
         for (u6807u7b7e 标签 : 宫标签.values()) {
             标签.创建完毕();
         }
@@ -392,11 +402,33 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         切换到("罗盘", 罗盘::new);
     }
 
+    /** Saves the chart as a picture for 保存处理信息, which keeps it as an archive. */
+    public void 按钮保存$被单击() {
+        截图("/sdcard/Android/data/paipanini/tmp_png.png");
+        切换到("保存处理信息", u4fddu5b58u5904u7406u4fe1u606f::new);
+    }
+
+    /** Writes the chart as shown to a PNG file. */
+    void 截图(String 路径) {
+        Bitmap 图 = Bitmap.createBitmap(Math.max(1, getView().getWidth()), Math.max(1, getView().getHeight()), Bitmap.Config.ARGB_8888);
+        getView().draw(new Canvas(图));
+        File 文件 = u6587u4ef6u64cdu4f5c.resolve(路径);
+        文件.getParentFile().mkdirs();
+        try (FileOutputStream 输出 = new FileOutputStream(文件)) {
+            图.compress(Bitmap.CompressFormat.PNG, 100, 输出);
+        } catch (IOException e) {
+            u5e94u7528u64cdu4f5c.弹出提示("截图保存失败");
+        }
+    }
+
     /** Back to the window the chart was opened from. */
     void 返回() {
         switch (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("排盘窗口跳转前的窗口").getString()) {
             case "找局窗":
                 切换到("找局", FindPatternWindow::new);
+                break;
+            case "存档窗口":
+                切换到("存档读取窗口", u5b58u6863u8bfbu53d6u7a97u53e3::new);
                 break;
             case "干支转公历":
                 切换到("干支转公历", u5e72u652fu8f6cu516cu5386::new);
