@@ -44,6 +44,8 @@ public class StandInServer {
     private final Set<String> members = new HashSet<>();
     private final Map<String, Long> downloaded = new HashMap<>();
     private int nextId = 1;
+    /** The static files asked for, with their queries, in order. */
+    public final List<String> fileRequests = new ArrayList<>();
 
     public StandInServer(int port, File files) throws IOException {
         this.files = files;
@@ -75,6 +77,7 @@ public class StandInServer {
         } else if (!path.endsWith("/proxy/app/archive/") && !path.endsWith("/proxy/app/ypqmcd/")
                 && !path.endsWith("/proxy/app/account/") && !path.endsWith("/proxy/app/ypqm/")
                 && !path.endsWith("/proxy/app/main/")) {
+            fileRequests.add(exchange.getRequestURI().toString());
             File file = new File(files, path.endsWith("/") ? path + "index.html" : path);
             if (!file.isFile()) {
                 send(exchange, 404, new byte[0]);

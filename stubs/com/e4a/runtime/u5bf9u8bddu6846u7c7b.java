@@ -25,10 +25,16 @@ public final class u5bf9u8bddu6846u7c7b {
 
     /**
      * Queues the user's next answer: a button's number (0 the first) for 信息框2 and 信息框3, where
-     * a second word ticks 信息框3's box ("0 勾选"); the text entered for 输入框.
+     * a second word ticks 信息框3's box ("0 勾选"); the text entered for 输入框; the folder chosen
+     * in 文件浏览框.
      */
     public static void answer(String answer) {
         answers.add(answer);
+    }
+
+    /** The user's next queued answer, or null; 文件浏览框 takes the folder chosen from here. */
+    public static String nextAnswer() {
+        return answers.poll();
     }
 
     private static AlertDialog.Builder dialog(String title, String message) {
@@ -41,7 +47,7 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static int 信息框2(String title, String message, String button1, String button2) {
         dialog(title, message).setPositiveButton(button1, null).setNegativeButton(button2, null).show().dismiss();
-        String answer = answers.poll();
+        String answer = nextAnswer();
         return answer == null ? 1 : Integer.parseInt(answer.trim());
     }
 
@@ -49,14 +55,14 @@ public final class u5bf9u8bddu6846u7c7b {
             boolean checked, BooleanReferenceParameter checkedOut) {
         dialog(title, message + "\n[" + checkText + "]").setPositiveButton(button1, null)
                 .setNegativeButton(button2, null).show().dismiss();
-        String answer = answers.poll();
+        String answer = nextAnswer();
         checkedOut.set(answer == null ? checked : answer.trim().contains(" "));
         return answer == null ? 1 : Integer.parseInt(answer.trim().split(" ")[0]);
     }
 
     public static String 输入框(String title, String text, BooleanReferenceParameter confirmed) {
         dialog(title, text).setPositiveButton("确定", null).setNegativeButton("取消", null).show().dismiss();
-        String answer = answers.poll();
+        String answer = nextAnswer();
         confirmed.set(answer != null);
         return answer == null ? text : answer;
     }

@@ -26,6 +26,11 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return metrics().heightPixels;
     }
 
+    /** 0 landscape, 1 portrait (as Android numbers them); the form hears of the turn in 屏幕方向被改变. */
+    public static void 置屏幕方向(int orientation) {
+        mainActivity.getContext().setRequestedOrientation(orientation);
+    }
+
     public static int 取状态栏高度() {
         int id = mainActivity.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : mainActivity.getContext().getResources().getDimensionPixelSize(id);

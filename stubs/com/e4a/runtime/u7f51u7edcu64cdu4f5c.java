@@ -6,8 +6,11 @@ import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -63,6 +66,35 @@ public final class u7f51u7edcu64cdu4f5c {
             }
         } catch (IOException e) {
             return null;
+        }
+    }
+
+    /** Receives the bytes loaded so far and the file's whole size (-1 when unknown). */
+    public interface Progress {
+        void loaded(long loaded, long total);
+    }
+
+    /** Downloads a URL into a file, telling the progress; whether it completed (a failed file is removed). */
+    public static boolean download(String url, File file, Progress progress) {
+        file.getParentFile().mkdirs();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(route(url)).openConnection();
+            long total = connection.getContentLengthLong();
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[16384];
+                long loaded = 0;
+                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                    out.write(buffer, 0, n);
+                    loaded += n;
+                    progress.loaded(loaded, total);
+                }
+                return true;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            file.delete();
+            return false;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.galritec;
 
 import com.e4a.runtime.Objects;
+import com.pelnovia.u516cu7528u6a21u5757;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -119,7 +120,7 @@ public class PlayWindow extends u7a97u53e3Impl {
                 //如果按返回则返回到视频学习页面
                 视频播放器1.暂停播放();
                 if(u5e94u7528u64cdu4f5c.读取窗口("视频学习") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("视频学习", new VideoStudyWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("视频学习", new VideoLearning());
                 }
                 播放.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 500, false);
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("视频学习"));
@@ -131,7 +132,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         //回退到视频学习页面
         if(u5e94u7528u64cdu4f5c.读取窗口("视频学习") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("视频学习",new VideoStudyWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("视频学习",new VideoLearning());
         }
         //移动特效使用系统相关函数获取当前屏幕宽度
         播放.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 500, false);
@@ -174,18 +175,18 @@ public class PlayWindow extends u7a97u53e3Impl {
         //读取笔记
         编辑框1.内容("");//清空
 
-        if (!CommonModule.读取数据(CommonModule.视频播放标题).equals("")){
+        if (!u516cu7528u6a21u5757.读取数据(u516cu7528u6a21u5757.视频播放标题).equals("")){
             // 有保存的笔记则读取
-            编辑框1.内容(CommonModule.读取数据(CommonModule.视频播放标题));
+            编辑框1.内容(u516cu7528u6a21u5757.读取数据(u516cu7528u6a21u5757.视频播放标题));
         }
 
         //判断当前用户是否为会员
         if(用户是否为会员(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString()).equals("真")) {
-            视频播放器1.播放视频(CommonModule.视频播放地址);
+            视频播放器1.播放视频(u516cu7528u6a21u5757.视频播放地址);
             u5e94u7528u64cdu4f5c.弹出提示("vip用户提速中");
             视频播放器1.置控制条状态(true);
         }else {
-            视频播放器1.播放视频(CommonModule.视频播放地址);
+            视频播放器1.播放视频(u516cu7528u6a21u5757.视频播放地址);
             视频播放器1.置控制条状态(true);
             u5e94u7528u64cdu4f5c.弹出提示("非会员,请耐心等待加载");
         }
@@ -210,7 +211,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         //保存笔记
         u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放次序").getString();
         String 笔记内容= 编辑框1.内容();
-        CommonModule.保存数据(CommonModule.视频播放标题,笔记内容);
+        u516cu7528u6a21u5757.保存数据(u516cu7528u6a21u5757.视频播放标题,笔记内容);
         u5e94u7528u64cdu4f5c.弹出提示("保存成功");
     }
 
@@ -228,7 +229,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             //保存笔记
             u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放次序").getString();
             String 笔记内容= 编辑框1.内容();
-            CommonModule.保存数据(CommonModule.视频播放标题,笔记内容);
+            u516cu7528u6a21u5757.保存数据(u516cu7528u6a21u5757.视频播放标题,笔记内容);
         }
     }
 
@@ -236,7 +237,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     public String 用户是否为会员(String 用户openid) {
         String 是否是会员="";
         String openid = 用户openid;
-        String webUrl = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=2&openid="+openid+"&timekey="+CommonModule.制作动态令牌();
+        String webUrl = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=2&openid="+openid+"&timekey="+u516cu7528u6a21u5757.制作动态令牌();
         是否是会员=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(webUrl,"UTF-8" , 3000), "<bb>", "<cc>");
         String content= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(webUrl,"UTF-8" , 3000), "<bb>", "<cc>");
         if(content.equals("shihuiyuan")) {
@@ -259,7 +260,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     public String 用户成为会员(String 用户openid) {
         String 是否成为会员="";
         String openid = 用户openid;
-        String webUrl = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=3&openid="+openid+"&timekey="+CommonModule.制作动态令牌();
+        String webUrl = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=3&openid="+openid+"&timekey="+u516cu7528u6a21u5757.制作动态令牌();
         String content= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(webUrl,"UTF-8" , 3000), "<bb>", "<cc>");
         if(content.equals("ok")){
             是否成为会员= "真";//用户成功成为会员
@@ -273,13 +274,13 @@ public class PlayWindow extends u7a97u53e3Impl {
     public void 按钮3$被单击() {
         //下载
         //判断是否登录、是否已购买、是否为会员
-        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))== 0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(CommonModule.视频播放标题).cmp(StringVariant.getStringVariant("已购买"))==0){
+        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))== 0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u516cu7528u6a21u5757.视频播放标题).cmp(StringVariant.getStringVariant("已购买"))==0){
             //用户没有登陆，但是已购买过这个视频
             非会员下载视频();
             视频播放器1.暂停播放();
             u5e94u7528u64cdu4f5c.弹出提示("此节课已购买,开始准备下载");
 
-        }else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))==0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(CommonModule.视频播放标题).cmp(StringVariant.getStringVariant(""))==0) {
+        }else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))==0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u516cu7528u6a21u5757.视频播放标题).cmp(StringVariant.getStringVariant(""))==0) {
 
             //用户没有登陆而且未购买视频，因此弹出购买窗口
             视频播放器1.暂停播放();
@@ -294,11 +295,11 @@ public class PlayWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("正在使用vip权限下载");
             视频播放器1.暂停播放();
             开始下载视频();
-        }else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))!=0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(CommonModule.视频播放标题).cmp(StringVariant.getStringVariant(""))!=0) {
+        }else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))!=0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u516cu7528u6a21u5757.视频播放标题).cmp(StringVariant.getStringVariant(""))!=0) {
             //用户登陆了，而且已经购买了这个视频
             非会员下载视频();
 
-        }else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))!=0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(CommonModule.视频播放标题).cmp(StringVariant.getStringVariant(""))==0&&用户是否为会员(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString()).equals("假")) {
+        }else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").cmp(StringVariant.getStringVariant(""))!=0&&u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u516cu7528u6a21u5757.视频播放标题).cmp(StringVariant.getStringVariant(""))==0&&用户是否为会员(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString()).equals("假")) {
             //用户登陆了，但是没有购买过这个视频,因此弹出购买窗口
             视频播放器1.暂停播放();
             //用户登陆了去收银台购买课程
@@ -331,10 +332,10 @@ public class PlayWindow extends u7a97u53e3Impl {
 
     public void 非会员下载视频() {
         非会员下载=true;
-        下载器更新版1.添加下载任务(CommonModule.视频播放地址, "/sdcard/Download", "/"+CommonModule.视频播放标题+".mp4");
+        下载器更新版1.添加下载任务(u516cu7528u6a21u5757.视频播放地址, "/sdcard/Download", "/"+u516cu7528u6a21u5757.视频播放标题+".mp4");
         //显示下载进度
-        u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载 "+CommonModule.视频播放标题);
-        下载的本地文件路径="/sdcard/Download/"+CommonModule.视频播放标题+".mp4";
+        u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载 "+u516cu7528u6a21u5757.视频播放标题);
+        下载的本地文件路径="/sdcard/Download/"+u516cu7528u6a21u5757.视频播放标题+".mp4";
     }
 
     public void 开始下载视频() {
@@ -350,7 +351,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     public long 查看已累计下载大小(){
         long 已下载数据大小;
         String openid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
-        String URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=9&timekey="+CommonModule.制作动态令牌()+"&openid="+openid;
+        String URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=9&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid;
 
         String 已下载数据大小2= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
         if(已下载数据大小2.equals("时间令牌不正确")) {
@@ -368,24 +369,24 @@ public class PlayWindow extends u7a97u53e3Impl {
         //下载前先查看用户是否已下载了上限
         if(查看已累计下载大小()>最多可下载的数据大小) {
             //超过限制,限速下载
-            URL=CommonModule.视频播放地址+最低下载的速度;
+            URL=u516cu7528u6a21u5757.视频播放地址+最低下载的速度;
 
         }else {
             //没有超过限制,不限速
-            URL=CommonModule.视频播放地址;
+            URL=u516cu7528u6a21u5757.视频播放地址;
         }
 
         boolean 结果 = false;
         //弹对话框输入要下载的名字
         if(!被选择文件.equals("")) {
             BooleanReferenceParameter 确认 = new BooleanReferenceParameter(结果);
-            String 文件名 = u5bf9u8bddu6846u7c7b.输入框("下载的文件名", CommonModule.视频播放标题, 确认);
+            String 文件名 = u5bf9u8bddu6846u7c7b.输入框("下载的文件名", u516cu7528u6a21u5757.视频播放标题, 确认);
             if(确认.get()) {
                 非会员下载=false;
                 本地文件地址=被选择文件+"/"+文件名+".mp4";
                 下载的本地文件路径=本地文件地址;
                 下载器更新版1.添加下载任务(URL, 被选择文件, "/"+文件名+".mp4");
-                u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载 "+CommonModule.视频播放标题);
+                u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载 "+u516cu7528u6a21u5757.视频播放标题);
                 是否在下载=true;
             }else {
                 u5e94u7528u64cdu4f5c.弹出提示("取消下载");
@@ -398,19 +399,19 @@ public class PlayWindow extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         //标题栏显示当前时间
-        按钮2.标题("正在加载: "+CommonModule.视频播放标题 +"  "+u65f6u95f4u64cdu4f5c.取现行时间文本(":"));
+        按钮2.标题("正在加载: "+u516cu7528u6a21u5757.视频播放标题 +"  "+u65f6u95f4u64cdu4f5c.取现行时间文本(":"));
     }
 
     public void 下载器更新版1$任务进度改变(long 线程ID, long 总大小, long 已下载大小) {
         已下载数据大小=总大小;
         //下载完成后上传到服务器
 
-        u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载: "+CommonModule.视频播放标题+"\n"+"文件大小: "+Long.toString(总大小)+"\n"+"已经下载: "+Long.toString(已下载大小));
+        u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载: "+u516cu7528u6a21u5757.视频播放标题+"\n"+"文件大小: "+Long.toString(总大小)+"\n"+"已经下载: "+Long.toString(已下载大小));
     }
 
     public void 上传已下载大小(String 已下载大小){
         String openid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
-        String URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=8&timekey="+CommonModule.制作动态令牌()+"&openid="+openid+"&yxzdx="+已下载大小;
+        String URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=8&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid+"&yxzdx="+已下载大小;
         String 内容 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
         if(内容.equals("时间令牌不正确")) {
             u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000);
@@ -427,7 +428,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             下载完毕=true;
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             // 打开输出文件 交给系统处理
-            if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", CommonModule.视频播放标题+" 已下载完成", "打开视频", "取消")).cmp(ByteVariant.getByteVariant((byte)(0)))==0) {
+            if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", u516cu7528u6a21u5757.视频播放标题+" 已下载完成", "打开视频", "取消")).cmp(ByteVariant.getByteVariant((byte)(0)))==0) {
                 u6587u4ef6u64cdu4f5c.打开文件(下载的本地文件路径);
             }
             是否在下载=false;

@@ -1,31 +1,33 @@
 package com.galritec;
 
 import com.e4a.runtime.Objects;
+import com.pelnovia.u4e3bu7a97u53e3;
+import com.pelnovia.u516cu7528u6a21u5757;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n83.友盟统计;
-import com.e4a.runtime.components.impl.android.n83.友盟统计Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
+import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文件操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class VideoLearning extends 窗口Impl
+public class VideoLearning extends u7a97u53e3Impl
 {
    // 自定义变量请加到下面
 
@@ -63,19 +65,19 @@ public class VideoLearning extends 窗口Impl
    public int 来源图片框;
    // 自定义变量请加到上面
    @SimpleDataElement
-   public static 窗口 视频学习;
+   public static u7a97u53e3 视频学习;
    @SimpleDataElement
-   public 图片列表框 图片列表框1;
+   public u56feu7247u5217u8868u6846 图片列表框1;
    @SimpleDataElement
-   public 友盟统计 友盟统计1;
+   public u53cbu76dfu7edfu8ba1 友盟统计1;
    @SimpleDataElement
-   public 按钮 按钮1;
+   public u6309u94ae 按钮1;
    @SimpleDataElement
-   public 按钮 按钮2;
+   public u6309u94ae 按钮2;
    @SimpleDataElement
-   public 按钮 按钮5;
+   public u6309u94ae 按钮5;
    @SimpleDataElement
-   public 时钟 时钟1;
+   public u65f6u949f 时钟1;
 
    public void 视频学习$创建完毕()
    {
@@ -88,9 +90,9 @@ public class VideoLearning extends 窗口Impl
 
       // The config file is created empty if it is absent. It is never read in this form.
       文件路径 = "/sdcard/Android/data/paipanini/config.txt";
-      if(!(文件操作.文件是否存在(文件路径)))
+      if(!(u6587u4ef6u64cdu4f5c.文件是否存在(文件路径)))
       {
-         文件操作.创建文件(文件路径);
+         u6587u4ef6u64cdu4f5c.创建文件(文件路径);
       }
       时钟1.时钟周期(100);
    }
@@ -99,14 +101,14 @@ public class VideoLearning extends 窗口Impl
    {
       // The main window is built lazily and cached under "主窗口", so returning never creates a
       // second copy.
-      if(null == 应用操作.读取窗口("主窗口"))
+      if(null == u5e94u7528u64cdu4f5c.读取窗口("主窗口"))
       {
-         应用操作.保存窗口("主窗口",new MainWindow());
+         u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
       }
       // Effect 3 over 500 ms is applied to this form before the switch. Every exit path uses the
       // same arguments.
       视频学习.开启特效(3,500,false);
-      应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
    }
 
    public void 视频学习$按下某键(int 键码,BooleanReferenceParameter 屏蔽功能键)
@@ -117,12 +119,12 @@ public class VideoLearning extends 窗口Impl
       // 4 is the Android back key. It returns to the main window the same way 按钮2 does.
       if(键码 == 4)
       {
-         if(null == 应用操作.读取窗口("主窗口"))
+         if(null == u5e94u7528u64cdu4f5c.读取窗口("主窗口"))
          {
-            应用操作.保存窗口("主窗口",new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
          }
          视频学习.开启特效(3,500,false);
-         应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
       屏蔽功能键.set(屏蔽);
    }
@@ -134,19 +136,19 @@ public class VideoLearning extends 窗口Impl
     */
    public void 开始播放(String 标题, String 地址)
    {
-      if(!(读写设置类.读取设置("是否被抓包").cmp(StringVariant.getStringVariant("真")) == 0))
+      if(!(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否被抓包").cmp(StringVariant.getStringVariant("真")) == 0))
       {
          {
-          CommonModule.视频播放标题 = 标题;
-          CommonModule.视频播放地址 = 地址;
+          u516cu7528u6a21u5757.视频播放标题 = 标题;
+          u516cu7528u6a21u5757.视频播放地址 = 地址;
           // The window is created once and cached under "播放", so later taps reuse the same
           // instance instead of building a new one.
-          if(null == 应用操作.读取窗口("播放"))
+          if(null == u5e94u7528u64cdu4f5c.读取窗口("播放"))
           {
-             应用操作.保存窗口("播放",new PlayWindow());
+             u5e94u7528u64cdu4f5c.保存窗口("播放",new PlayWindow());
           }
           视频学习.开启特效(3,500,false);
-          应用操作.切换窗口((窗口) 应用操作.读取窗口("播放"));
+          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
          }
       }
    }
@@ -333,26 +335,26 @@ public class VideoLearning extends 窗口Impl
    {
       // The form registers itself as the static 视频学习. Every later call on 视频学习 targets this
       // instance, and the field is replaced whenever another instance is built.
-      视频学习 = (窗口)(Object)this;
+      视频学习 = (u7a97u53e3)(Object)this;
       视频学习.标题("E4A");
       视频学习.背景颜色(0);
       视频学习.布局(IntegerVariant.getIntegerVariant(4));
       视频学习.显示方式(1);
       视频学习.可否滚动(false);
 
-      图片列表框1 = new 图片列表框Impl(视频学习);
+      图片列表框1 = new u56feu7247u5217u8868u6846Impl(视频学习);
       Objects.initializeProperties(图片列表框1);
-      图片列表框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
+      图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Vertical sizes are fractions of the usable height, screen height without nav bar minus
       // status bar. For example, (2000-80)*0.071 = 136.32, and 取整 makes that 136.
-      图片列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.071)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-      图片列表框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) (1)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
+      图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.071)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 0.892 of the usable height, starting at 0.071. The bottom sits at 0.963 of that height.
-      图片列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.892)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+      图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.892)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片列表框1.背景颜色(0);
       图片列表框1.字体大小(6);
       // ARGB opaque black. -1 in the buttons below is opaque white.
@@ -365,21 +367,21 @@ public class VideoLearning extends 窗口Impl
       图片列表框1.背景图片("");
       图片列表框1.可视(true);
 
-      友盟统计1 = new 友盟统计Impl(视频学习);
+      友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(视频学习);
       Objects.initializeProperties(友盟统计1);
 
-      按钮1 = new 按钮Impl(视频学习);
+      按钮1 = new u6309u94aeImpl(视频学习);
       Objects.initializeProperties(按钮1);
-      按钮1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
-      按钮1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-      按钮1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) (1)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
+      按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 0.057 of the usable height gives the top bar. The list starts at 0.071, which leaves a
       // small gap below it.
-      按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.057)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+      按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.057)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮1.标题("视频区");
       按钮1.字体颜色(-1);
       按钮1.粗体(false);
@@ -393,17 +395,17 @@ public class VideoLearning extends 窗口Impl
       按钮1.透明度(255);
       按钮1.可视(true);
 
-      按钮2 = new 按钮Impl(视频学习);
+      按钮2 = new u6309u94aeImpl(视频学习);
       Objects.initializeProperties(按钮2);
-      按钮2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
-      按钮2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+      按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       // The back button covers the left 0.119 of the width, on top of 按钮1.
-      按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.119)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
-      按钮2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.057)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+      按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.119)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.057)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮2.标题("");
       按钮2.字体颜色(-16777216);
       按钮2.粗体(false);
@@ -417,18 +419,18 @@ public class VideoLearning extends 窗口Impl
       按钮2.透明度(255);
       按钮2.可视(true);
 
-      按钮5 = new 按钮Impl(视频学习);
+      按钮5 = new u6309u94aeImpl(视频学习);
       Objects.initializeProperties(按钮5);
       // Starts at 0.825 of the width and is 0.175 wide, so it ends at the right edge, 0.825+0.175
       // = 1.
-      按钮5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.825)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
-      按钮5.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-      按钮5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.175)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕宽度()))));
-      按钮5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double) (0.057)).mul(
-      IntegerVariant.getIntegerVariant((int)系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+      按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.825)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.175)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.057)).mul(
+      IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮5.标题("答题");
       按钮5.字体颜色(-1);
       按钮5.粗体(false);
@@ -443,7 +445,7 @@ public class VideoLearning extends 窗口Impl
       // Hidden at start, though 按钮1$被单击 still raises it.
       按钮5.可视(false);
 
-      时钟1 = new 时钟Impl(视频学习);
+      时钟1 = new u65f6u949fImpl(视频学习);
       Objects.initializeProperties(时钟1);
       // Initial period only. 视频学习$创建完毕 sets it to 100.
       时钟1.时钟周期(900);

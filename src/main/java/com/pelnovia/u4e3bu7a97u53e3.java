@@ -3,6 +3,7 @@ package com.pelnovia;
 import static com.pelnovia.FormLayout.切换到;
 
 import com.e4a.runtime.Objects;
+import com.galritec.VideoLearning;
 import com.galritec.周易资料;
 import com.galritec.用神搜索;
 import com.galritec.罗盘;
@@ -37,7 +38,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u817eu8bafu4e92u8054 腾讯互联1;
     @SimpleDataElement
-    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮周易资料, 按钮用神搜索, 按钮设置经纬度, 按钮存档;
+    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮周易资料, 按钮用神搜索, 按钮设置经纬度, 按钮存档, 按钮视频学习;
 
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -71,6 +72,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮用神搜索 = 入口(11, "用神搜索");
         按钮设置经纬度 = 入口(12, "设置经纬度");
         按钮存档 = 入口(13, "存档");
+        按钮视频学习 = 入口(14, "视频学习");
 
         EventDispatcher.registerEvent(this, "按钮QQ登录", "被单击");
         EventDispatcher.registerEvent(this, "腾讯互联1", "登录完毕");
@@ -88,6 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮用神搜索", "被单击");
         EventDispatcher.registerEvent(this, "按钮设置经纬度", "被单击");
         EventDispatcher.registerEvent(this, "按钮存档", "被单击");
+        EventDispatcher.registerEvent(this, "按钮视频学习", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -106,6 +109,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮用神搜索.创建完毕();
         按钮设置经纬度.创建完毕();
         按钮存档.创建完毕();
+        按钮视频学习.创建完毕();
     }
 
     /** The n-th entry button, two to a row below the title strip. */
@@ -198,5 +202,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮存档$被单击() {
         切换到("存档读取窗口", u5b58u6863u8bfbu53d6u7a97u53e3::new);
+    }
+
+    public void 按钮视频学习$被单击() {
+        切换到("视频学习", VideoLearning::new);
     }
 }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -11,7 +13,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.WebView;
-import android.widget.ListView;
+import android.widget.AbsListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.view.KeyEvent;
@@ -39,6 +41,7 @@ import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -157,7 +160,7 @@ public class AppDriver {
 
     /** The rows of a list, each its texts joined by "|". */
     public List<String> rows(String name) {
-        ListView list = (ListView) view(name);
+        AbsListView list = (AbsListView) view(name);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             List<String> texts = new ArrayList<>();
@@ -179,7 +182,7 @@ public class AppDriver {
 
     /** Taps a row of a list, or (button) the button on the row. */
     public AppDriver clickRow(String name, int index, boolean button) {
-        ListView list = (ListView) view(name);
+        AbsListView list = (AbsListView) view(name);
         View row = list.getAdapter().getView(index, null, list);
         if (button) {
             ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1).performClick();
@@ -213,6 +216,30 @@ public class AppDriver {
                 listener.onSensorChanged(event);
             }
         }
+        idle();
+        return this;
+    }
+
+    /** Lets background work and the UI thread run until the condition holds (ten seconds at most). */
+    public AppDriver until(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        idle();
+        return this;
+    }
+
+    /** The device turns as the app asked (setRequestedOrientation), and tells the activity. */
+    public AppDriver turn() {
+        Configuration config = new Configuration(activity.getResources().getConfiguration());
+        config.orientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+        activity.onConfigurationChanged(config);
         idle();
         return this;
     }

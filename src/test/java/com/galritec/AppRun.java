@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.webkit.WebView;
-import android.widget.ListView;
+import android.widget.AbsListView;
 import android.widget.Spinner;
 import android.view.View;
 import android.widget.TextView;
@@ -109,7 +109,7 @@ public class AppRun {
             if (view.isShown()) {
                 System.out.println("  " + entry.getKey() + ": " + (view instanceof TextView ? ((TextView) view).getText()
                         : view instanceof WebView ? app.url(entry.getKey())
-                        : view instanceof ListView ? app.rows(entry.getKey())
+                        : view instanceof AbsListView ? app.rows(entry.getKey())
                         : view instanceof Spinner ? ((Spinner) view).getSelectedItem() : view.getClass().getSimpleName()));
             }
         }

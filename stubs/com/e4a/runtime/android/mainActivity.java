@@ -3,6 +3,7 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.KeyEvent;
@@ -62,6 +63,14 @@ public class mainActivity extends Activity {
         setTitle(form.getTitle());
         current = form;
         EventDispatcher.dispatchEvent(form, "切换完毕");
+    }
+
+    /** The current form's 屏幕方向被改变 hears of a turn: 1 landscape, 0 portrait. */
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        super.onConfigurationChanged(config);
+        EventDispatcher.dispatchEvent(current, "屏幕方向被改变",
+                config.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
     }
 
     /** The current form's 按下某键 gets the key; Android's default runs if it neither blocked it nor left. */
