@@ -3,6 +3,7 @@ package com.pelnovia;
 import static com.pelnovia.FormLayout.切换到;
 
 import com.e4a.runtime.Objects;
+import com.galritec.SettingsWindow;
 import com.galritec.VideoLearning;
 import com.galritec.周易资料;
 import com.galritec.用神搜索;
@@ -38,7 +39,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u817eu8bafu4e92u8054 腾讯互联1;
     @SimpleDataElement
-    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮周易资料, 按钮用神搜索, 按钮设置经纬度, 按钮存档, 按钮视频学习;
+    public u6309u94ae 按钮QQ登录, 按钮1, 按钮排盘, 按钮关于, 按钮全盘, 按钮六壬, 按钮网页日历, 按钮表格资料, 按钮宅盘, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮周易资料, 按钮用神搜索, 按钮设置经纬度, 按钮存档, 按钮视频学习, 按钮设置;
 
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -73,6 +74,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮设置经纬度 = 入口(12, "设置经纬度");
         按钮存档 = 入口(13, "存档");
         按钮视频学习 = 入口(14, "视频学习");
+        按钮设置 = 入口(15, "设置");
 
         EventDispatcher.registerEvent(this, "按钮QQ登录", "被单击");
         EventDispatcher.registerEvent(this, "腾讯互联1", "登录完毕");
@@ -91,6 +93,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮设置经纬度", "被单击");
         EventDispatcher.registerEvent(this, "按钮存档", "被单击");
         EventDispatcher.registerEvent(this, "按钮视频学习", "被单击");
+        EventDispatcher.registerEvent(this, "按钮设置", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -110,6 +113,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮设置经纬度.创建完毕();
         按钮存档.创建完毕();
         按钮视频学习.创建完毕();
+        按钮设置.创建完毕();
     }
 
     /** The n-th entry button, two to a row below the title strip. */
@@ -206,5 +210,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮视频学习$被单击() {
         切换到("视频学习", VideoLearning::new);
+    }
+
+    public void 按钮设置$被单击() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置窗口跳转来源", StringVariant.getStringVariant("主窗"));
+        切换到("设置", SettingsWindow::new);
     }
 }

@@ -4,8 +4,11 @@ import static com.pelnovia.FormLayout.切换到;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.widget.TextView;
 
 import com.e4a.runtime.Objects;
+import com.galritec.SettingsWindow;
 import com.galritec.罗盘;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -14,6 +17,7 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n7.u753bu677f;
 import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -60,7 +64,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     static public u7a97u53e3 排盘窗口;
     @SimpleDataElement
-    public u6309u94ae 按钮1, 按钮2, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮保存;
+    public u6309u94ae 按钮1, 按钮2, 按钮找局, 按钮干支转公历, 按钮罗盘, 按钮保存, 按钮设置, 按钮截图, 按钮主题更换;
     @SimpleDataElement
     public u6807u7b7e 标签信息, 中宫地盘, 中宫隐;
     @SimpleDataElement
@@ -74,6 +78,16 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
     public u6807u7b7e 离宫神, 离宫星, 离宫门, 离宫天, 离宫地, 离宫天盘带干, 离宫隐, 离宫空;
     public u6807u7b7e 坤宫神, 坤宫星, 坤宫门, 坤宫天, 坤宫地, 坤宫天盘带干, 坤宫隐, 坤宫空, 坤宫马;
     public u6807u7b7e 兑宫神, 兑宫星, 兑宫门, 兑宫天, 兑宫地, 兑宫天盘带干, 兑宫隐, 兑宫空;
+    @SimpleDataElement
+    public u6807u7b7e 乾宫内外, 乾宫天盘干戌状态, 乾宫地盘干戌状态, 乾宫天盘干亥状态, 乾宫地盘干亥状态, 乾宫太乙神1, 乾宫太乙神2, 乾宫太乙神3;
+    public u6807u7b7e 坎宫内外, 坎宫天盘干子状态, 坎宫地盘干子状态, 坎宫太乙神1;
+    public u6807u7b7e 艮宫内外, 艮宫天盘干丑状态, 艮宫地盘干丑状态, 艮宫天盘干寅状态, 艮宫地盘干寅状态, 艮宫太乙神1, 艮宫太乙神2, 艮宫太乙神3;
+    public u6807u7b7e 震宫内外, 震宫天盘干卯状态, 震宫地盘干卯状态, 震宫太乙神1;
+    public u6807u7b7e 巽宫内外, 巽宫天盘干辰状态, 巽宫地盘干辰状态, 巽宫天盘干巳状态, 巽宫地盘干巳状态, 巽宫太乙神1, 巽宫太乙神2, 巽宫太乙神3;
+    public u6807u7b7e 离宫内外, 离宫天盘干午状态, 离宫地盘干午状态, 离宫太乙神1;
+    public u6807u7b7e 坤宫内外, 坤宫天盘干未状态, 坤宫地盘干未状态, 坤宫天盘干申状态, 坤宫地盘干申状态, 坤宫太乙神1, 坤宫太乙神2, 坤宫太乙神3;
+    public u6807u7b7e 兑宫内外, 兑宫天盘干酉状态, 兑宫地盘干酉状态, 兑宫太乙神1;
+    public u6807u7b7e 子宫月将, 丑宫月将, 寅宫月将, 卯宫月将, 辰宫月将, 巳宫月将, 午宫月将, 未宫月将, 申宫月将, 酉宫月将, 戌宫月将, 亥宫月将;
     /** The chart last cast, by palace number 1 to 9. */
     String 年柱, 月柱, 日柱, 时柱, 旬首, 值符, 值使;
     boolean 阳遁;
@@ -116,22 +130,36 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         按钮干支转公历 = 功能按钮(1, "干支转公历");
         按钮罗盘 = 功能按钮(2, "罗盘");
         按钮保存 = 功能按钮(3, "保存");
+        按钮设置 = 功能按钮(4, "设置");
+        按钮截图 = 功能按钮(5, "截图");
+        按钮主题更换 = 功能按钮(6, "主题更换");
         for (int 宫 = 1; 宫 <= 9; 宫++) {
+            String 名 = 宫名[宫] + "宫";
             if (宫 == 5) {
-                中宫地盘 = 宫内标签(宫, "地盘", 0.62, 0.56, 0.34);
-                中宫隐 = 宫内标签(宫, "隐", 0.62, 0.04, 0.34);
+                中宫地盘 = 宫内标签(宫, "中宫地盘", 0.5, 0.5, 0.15, false);
+                中宫隐 = 宫内标签(宫, "中宫隐", 0.55, 0.02, 0.3, false);
                 continue;
             }
-            宫内标签(宫, "神", 0.08, 0.04, 0.5);
-            宫内标签(宫, "隐", 0.62, 0.04, 0.34);
-            宫内标签(宫, "星", 0.08, 0.30, 0.5);
-            宫内标签(宫, "天", 0.62, 0.30, 0.17);
-            宫内标签(宫, "天盘带干", 0.79, 0.30, 0.17);
-            宫内标签(宫, "门", 0.08, 0.56, 0.5);
-            宫内标签(宫, "地", 0.62, 0.56, 0.34);
-            宫内标签(宫, "空", 0.08, 0.80, 0.3);
-            if (宫 == 2 || 宫 == 4 || 宫 == 6 || 宫 == 8) {
-                宫内标签(宫, "马", 0.62, 0.80, 0.3);
+            宫内标签(宫, 名 + "神", 0.05, 0.02, 0.45, false);
+            宫内标签(宫, 名 + "隐", 0.55, 0.02, 0.3, false);
+            宫内标签(宫, 名 + "星", 0.05, 0.26, 0.45, false);
+            宫内标签(宫, 名 + "天", 0.5, 0.26, 0.15, false);
+            宫内标签(宫, 名 + "天盘带干", 0.65, 0.26, 0.15, false);
+            宫内标签(宫, 名 + "门", 0.05, 0.5, 0.45, false);
+            宫内标签(宫, 名 + "地", 0.5, 0.5, 0.15, false);
+            宫内标签(宫, 名 + "空", 0.05, 0.76, 0.15, true);
+            宫内标签(宫, 名 + "内外", 0.88, 0.02, 0.12, true);
+            if (宫支[宫].length() == 2) {
+                宫内标签(宫, 名 + "马", 0.2, 0.76, 0.15, true);
+            }
+            for (int 支 = 0; 支 < 宫支[宫].length(); 支++) {
+                String 地支 = 宫支[宫].substring(支, 支 + 1);
+                宫内标签(宫, 名 + "天盘干" + 地支 + "状态", 0.8, 0.22 + 0.12 * 支, 0.2, true);
+                宫内标签(宫, 名 + "地盘干" + 地支 + "状态", 0.8, 0.46 + 0.12 * 支, 0.2, true);
+                宫内标签(宫, 地支 + "宫月将", 0.38 + 0.16 * 支, 0.76, 0.16, true);
+            }
+            for (int 神 = 1; 神 <= (宫支[宫].length() == 2 ? 3 : 1); 神++) {
+                宫内标签(宫, 名 + "太乙神" + 神, 0.6 + 0.13 * 神, 0.76, 0.13, true);
             }
         }
 
@@ -143,6 +171,9 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮干支转公历", "被单击");
         EventDispatcher.registerEvent(this, "按钮罗盘", "被单击");
         EventDispatcher.registerEvent(this, "按钮保存", "被单击");
+        EventDispatcher.registerEvent(this, "按钮设置", "被单击");
+        EventDispatcher.registerEvent(this, "按钮截图", "被单击");
+        EventDispatcher.registerEvent(this, "按钮主题更换", "被单击");
 
         排盘窗口.创建完毕();
         按钮1.创建完毕();
@@ -153,6 +184,9 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         按钮干支转公历.创建完毕();
         按钮罗盘.创建完毕();
         按钮保存.创建完毕();
+        按钮设置.创建完毕();
+        按钮截图.创建完毕();
+        按钮主题更换.创建完毕();
         for (u6807u7b7e 标签 : 宫标签.values()) {
             标签.创建完毕();
         }
@@ -160,16 +194,16 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
 
     /** The n-th button below the chart, four to a row. */
     private u6309u94ae 功能按钮(int 序号, String 标题) {
-        return FormLayout.按钮(排盘窗口, 0.02 + 0.245 * (序号 % 4), 盘顶 + 宫高 * 3 + 0.02 + 0.07 * (序号 / 4), 0.225, 0.06, 标题, "");
+        u6309u94ae 按钮 = FormLayout.按钮(排盘窗口, 0.02 + 0.245 * (序号 % 4), 盘顶 + 宫高 * 3 + 0.02 + 0.07 * (序号 / 4), 0.225, 0.06, 标题, "");
+        按钮.字体大小(7.0f);
+        return 按钮;
     }
 
     /** A label of a palace at a place in its cell (fractions of the cell), kept in its field. */
-    private u6807u7b7e 宫内标签(int 宫, String 项, double 左, double 顶, double 宽) {
-        double 高 = 项.equals("空") || 项.equals("马") ? 0.18 : 0.22;
-        u6807u7b7e 标签 = FormLayout.标签(排盘窗口, (宫位[宫][0] + 左) / 3, 盘顶 + 宫高 * (宫位[宫][1] + 顶),
-                宽 / 3, 宫高 * 高, "", 项.equals("空") || 项.equals("马") ? 6.0f : 8.0f);
+    private u6807u7b7e 宫内标签(int 宫, String 名称, double 左, double 顶, double 宽, boolean 小字) {
+        u6807u7b7e 标签 = FormLayout.标签(排盘窗口, 0, 0, 宽 / 3, 宫高 * (小字 ? 0.14 : 0.22), "", 小字 ? 5.0f : 8.0f);
+        放置(标签, 宫, 左, 顶);
         标签.对齐方式(4);
-        String 名称 = 宫名[宫] + "宫" + 项;
         宫标签.put(名称, 标签);
         try {
             getClass().getField(名称).set(this, 标签);
@@ -177,6 +211,11 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
             throw new IllegalStateException(e);
         }
         return 标签;
+    }
+
+    private static void 放置(u6807u7b7e 标签, int 宫, double 左, double 顶) {
+        标签.左边(FormLayout.横((宫位[宫][0] + 左) / 3));
+        标签.顶边(FormLayout.纵(盘顶 + 宫高 * (宫位[宫][1] + 顶)));
     }
 
     public void 排盘窗口$创建完毕() {
@@ -375,6 +414,127 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
                 宫标签.get(名 + "马").标题(马[宫]);
             }
         }
+        按设置显示();
+    }
+
+    static final String[] 长生序 = {"长生", "沐浴", "冠带", "临官", "帝旺", "衰", "病", "死", "墓", "绝", "胎", "养"};
+    /** Where each stem's 长生 stands (甲乙丙丁戊己庚辛壬癸); yang stems go forward, yin stems backward. */
+    private static final String 长生位 = "亥午寅酉寅酉巳子申卯";
+    private static final String 月将气 = "大寒雨水春分谷雨小满夏至大暑处暑秋分霜降小雪冬至";
+    private static final String 太乙名 = "地主阳德和德吕申高丛太阳大炅大神大威天道大武武德太簇阴主阴德大义";
+    /** Each palace's first 太乙 name (in 太乙名, two characters each), by palace number. */
+    private static final int[] 太乙起 = {0, 0, 9, 4, 5, 0, 13, 12, 1, 8};
+
+    /** The twelve-stage state of a stem at a branch; "" for no stem. */
+    static String 长生状态(String 干, char 支) {
+        int 序 = 天干.indexOf(干);
+        if (干.isEmpty() || 序 < 0) {
+            return "";
+        }
+        int 起 = 地支.indexOf(长生位.charAt(序)), 到 = 地支.indexOf(支);
+        int 步 = ((序 % 2 == 0 ? 到 - 起 : 起 - 到) % 12 + 12) % 12;
+        return 长生序[步];
+    }
+
+    private boolean 设为(String 名称, String 值) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(名称).getString().equals(值);
+    }
+
+    /** What the settings of 设置, 字体修改窗口 and 主题更换 change on the chart. */
+    void 按设置显示() {
+        Calendar 太阳时 = u65f6u95f4u64cdu4f5c.增减时间(起局时间, 6, 太阳时差());
+        String 气 = Solar.fromYmdHms(u65f6u95f4u64cdu4f5c.取年份(太阳时), u65f6u95f4u64cdu4f5c.取月份(太阳时), u65f6u95f4u64cdu4f5c.取日(太阳时),
+                u65f6u95f4u64cdu4f5c.取小时(太阳时), u65f6u95f4u64cdu4f5c.取分钟(太阳时), 0).getLunar().getPrevQi(false).getName();
+        int 月将 = (12 - 月将气.indexOf(气) / 2) % 12, 时支 = 地支.indexOf(时柱.charAt(1));
+        for (int 支 = 0; 支 < 12; 支++) {
+            u6807u7b7e 将 = 宫标签.get(地支.charAt(支) + "宫月将");
+            将.标题(String.valueOf(地支.charAt((月将 + 支 - 时支 + 12) % 12)));
+            将.可视(设为("是否显示月将", "真"));
+        }
+        float 神天地盘字体 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自定义神天地盘字体大小").getSingle();
+        float 十天干字体 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自定义十天干字体大小").getSingle();
+        Typeface 字体 = 主题字体();
+        for (Map.Entry<String, u6807u7b7e> 项 : 宫标签.entrySet()) {
+            boolean 小字 = 项.getKey().endsWith("状态") || 项.getKey().contains("月将") || 项.getKey().contains("太乙")
+                    || 项.getKey().endsWith("空") || 项.getKey().endsWith("内外");
+            项.getValue().字体大小(项.getKey().endsWith("状态") ? (十天干字体 > 0 ? 十天干字体 : 5.0f)
+                    : 小字 ? 5.0f : 神天地盘字体 > 0 ? 神天地盘字体 : 8.0f);
+            ((TextView) ((ViewComponent) 项.getValue()).getView()).setTypeface(字体);
+        }
+        boolean 样式2 = 设为("布局样式", "样式2"), 简称 = 设为("样式简单化", "假"), 暗干外 = 设为("暗干位置", "外");
+        int 太乙序 = 0;
+        for (int 宫 : 环) {
+            String 名 = 宫名[宫] + "宫";
+            for (int 支 = 0; 支 < 宫支[宫].length(); 支++) {
+                char 地支 = 宫支[宫].charAt(支);
+                宫标签.get(名 + "天盘干" + 地支 + "状态").标题(长生状态(天[宫], 地支));
+                宫标签.get(名 + "地盘干" + 地支 + "状态").标题(长生状态(地[宫], 地支));
+                宫标签.get(名 + "天盘干" + 地支 + "状态").可视(!设为("是否显示天干长生状态", "假"));
+                宫标签.get(名 + "地盘干" + 地支 + "状态").可视(!设为("是否显示天干长生状态", "假"));
+            }
+            for (int 神 = 1; 宫标签.containsKey(名 + "太乙神" + 神); 神++) {
+                int 起 = (太乙起[宫] + 神 - 1) * 2;
+                宫标签.get(名 + "太乙神" + 神).标题(太乙名.substring(起, 起 + 2));
+                宫标签.get(名 + "太乙神" + 神).可视(设为("是否显示太乙十六神", "真"));
+            }
+            宫标签.get(名 + "内外").标题((环位(宫) < 4) == 阳遁 ? "内" : "外");
+            宫标签.get(名 + "内外").可视(设为("显示内外盘", "真"));
+            宫标签.get(名 + "星").字体颜色(设为("是否显示九星颜色", "真") ? 九星颜色(星[宫]) : 0xff000000);
+            if (简称) {
+                宫标签.get(名 + "星").标题(星[宫].substring(1));
+                宫标签.get(名 + "门").标题(门[宫].substring(0, 1));
+                宫标签.get(名 + "神").标题(神[宫].substring(1));
+            }
+            放置(宫标签.get(名 + "星"), 宫, 样式2 ? 0.5 : 0.05, 0.26);
+            放置(宫标签.get(名 + "门"), 宫, 样式2 ? 0.5 : 0.05, 0.5);
+            放置(宫标签.get(名 + "天"), 宫, 样式2 ? 0.05 : 0.5, 0.26);
+            放置(宫标签.get(名 + "地"), 宫, 样式2 ? 0.05 : 0.5, 0.5);
+            // 暗干 at the palace's outer edge: the side facing away from the centre.
+            放置(宫标签.get(名 + "隐"), 宫, 暗干外 ? 0.42 + 0.4 * (宫位[宫][0] - 1) : 0.55, 暗干外 ? 0.4 + 0.36 * (宫位[宫][1] - 1) : 0.02);
+        }
+        主题背景();
+    }
+
+    /** 蓬 water, 芮 禽 任 earth, 冲 辅 wood, 英 fire, 柱 心 metal. */
+    private static int 九星颜色(String 星) {
+        switch (星) {
+            case "天蓬":
+                return 0xff1565c0;
+            case "天冲":
+            case "天辅":
+                return 0xff2e7d32;
+            case "天英":
+                return 0xffc62828;
+            case "天柱":
+            case "天心":
+                return 0xffb8860b;
+            default:
+                return 0xff8d5a00;
+        }
+    }
+
+    /** The downloaded font of 主题字体 (字体1/2/3 are 0.ttf, 1.ttf, 2.ttf); the default one otherwise. */
+    private static Typeface 主题字体() {
+        String 主题 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题字体").getString();
+        if (主题.matches("字体[123]")) {
+            File 文件 = u6587u4ef6u64cdu4f5c.resolve("/sdcard/Android/data/paipanini/lr/TTF/" + (主题.charAt(2) - '1') + ".ttf");
+            if (文件.exists()) {
+                return Typeface.createFromFile(文件);
+            }
+        }
+        return Typeface.DEFAULT;
+    }
+
+    /** The chart's background as 找局 applies it: 图片1 or unset the packaged one, 图片2 the downloaded one. */
+    private void 主题背景() {
+        String 主题 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题背景").getString();
+        String 图片 = "";
+        if (主题.equals("图片1") || 主题.isEmpty()) {
+            图片 = "ppbj.png";
+        } else if (主题.equals("图片2") && u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/Android/data/paipanini/lr/ima/ppbj2.jpg")) {
+            图片 = "/sdcard/Android/data/paipanini/lr/ima/ppbj2.jpg";
+        }
+        排盘窗口.背景图片(图片);
     }
 
     public void 排盘窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -408,6 +568,15 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         切换到("保存处理信息", u4fddu5b58u5904u7406u4fe1u606f::new);
     }
 
+    /** Saves the chart as a PNG in 截图保存路径 (/sdcard/奇门遁甲排盘截图/ when unset). */
+    public void 按钮截图$被单击() {
+        String 目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("截图保存路径").getString();
+        String 路径 = (目录.isEmpty() ? "/sdcard/奇门遁甲排盘截图" : 目录).replaceAll("/$", "")
+                + String.format("/排盘%tY%<tm%<td%<tH%<tM%<tS.png", u65f6u95f4u64cdu4f5c.取现行时间());
+        截图(路径);
+        u5e94u7528u64cdu4f5c.弹出提示("截图已保存:" + 路径);
+    }
+
     /** Writes the chart as shown to a PNG file. */
     void 截图(String 路径) {
         Bitmap 图 = Bitmap.createBitmap(Math.max(1, getView().getWidth()), Math.max(1, getView().getHeight()), Bitmap.Config.ARGB_8888);
@@ -419,6 +588,15 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         } catch (IOException e) {
             u5e94u7528u64cdu4f5c.弹出提示("截图保存失败");
         }
+    }
+
+    public void 按钮设置$被单击() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置窗口跳转来源", StringVariant.getStringVariant("排盘窗"));
+        切换到("设置", SettingsWindow::new);
+    }
+
+    public void 按钮主题更换$被单击() {
+        切换到("主题更换", u4e3bu9898u66f4u6362::new);
     }
 
     /** Back to the window the chart was opened from. */

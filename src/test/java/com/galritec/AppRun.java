@@ -121,7 +121,7 @@ public class AppRun {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
-        View root = app.activity.getWindow().getDecorView();
+        View root = app.form().getView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target/screens/" + String.format("%02d", step) + "-" + command.replaceAll("[^\\p{L}\\p{N}]+", "_") + ".png");
