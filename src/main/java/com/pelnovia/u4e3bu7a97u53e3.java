@@ -22,7 +22,6 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-import java.util.Calendar;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -142,12 +141,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     /** Casts the chart of now. */
     public void 按钮排盘$被单击() {
-        Calendar 现在 = u65f6u95f4u64cdu4f5c.取现行时间();
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的年", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取年份(现在)));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的月", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(现在)));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的日", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(现在)));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的时", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取小时(现在)));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的分", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取分钟(现在)));
+        u6392u76d8u7a97u53e3.保存排盘时间(u65f6u95f4u64cdu4f5c.取现行时间());
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("盘式", StringVariant.getStringVariant("时"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("排盘窗口跳转前的窗口", StringVariant.getStringVariant("主窗口"));
         切换到("排盘窗口", u6392u76d8u7a97u53e3::new);

@@ -256,16 +256,21 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
             Calendar 时间 = u65f6u95f4u64cdu4f5c.增减时间(起点, 5, 往后 ? 小时 : -小时);
             起局(时间);
             if (符合找局()) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的年", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取年份(时间)));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的月", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(时间)));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的日", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(时间)));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的时", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取小时(时间)));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的分", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取分钟(时间)));
+                保存排盘时间(时间);
                 return;
             }
         }
         起局(起点);
         u5e94u7528u64cdu4f5c.弹出提示((往后 ? "往后" : "往前") + Integer.toString(时数) + "小时内没有找到符合的局");
+    }
+
+    /** Keeps a time as the chart time (settings 自选的年/月/日/时/分). */
+    static void 保存排盘时间(Calendar 时间) {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的年", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取年份(时间)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的月", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(时间)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的日", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(时间)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的时", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取小时(时间)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的分", IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取分钟(时间)));
     }
 
     private boolean 符合找局() {
