@@ -45,7 +45,7 @@ public class StandInServer {
     private final Map<String, Long> downloaded = new HashMap<>();
     private int nextId = 1;
     /** The static files asked for, with their queries, in order. */
-    public final List<String> fileRequests = new ArrayList<>();
+    public final List<String> fileRequests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     public StandInServer(int port, File files) throws IOException {
         this.files = files;

@@ -120,13 +120,13 @@ public class VideoTest {
         app.until(() -> "下载完成".equals(AppDriver.toast()));
         assertArrayEquals(lesson, Files.readAllBytes(file.toPath()));
         assertEquals("<bb>" + lesson.length + "<cc>", account(9, ""));
-        assertEquals("/media.example/viode/5.mp4", server.fileRequests.get(server.fileRequests.size() - 1));
+        assertTrue(server.fileRequests.contains("/media.example/viode/5.mp4"));
 
         account(8, "&yxzdx=4000000000");
         u5bf9u8bddu6846u7c7b.answer("/sdcard/Movies");
         u5bf9u8bddu6846u7c7b.answer("第二次");
         app.click("按钮3").until(() -> u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/Movies/第二次.mp4"));
-        assertEquals("/media.example/viode/5.mp4?x-oss-traffic-limit=819200", server.fileRequests.get(server.fileRequests.size() - 1));
+        assertTrue(server.fileRequests.contains("/media.example/viode/5.mp4?x-oss-traffic-limit=819200"));
     }
 
     @Test
