@@ -30,8 +30,8 @@ import org.json.JSONObject;
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
-    /** The app's id at QQ's open platform. */
-    static final String QQ应用ID = "1105941289";
+    /** The app's id at QQ's open platform: a placeholder, for no real id is given here. */
+    public static final String QQ应用ID = "QQ_APP_ID";
 
     @SimpleDataElement
     static public u7a97u53e3 主窗口;

@@ -47,7 +47,7 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
      @SimpleDataElement
      public String 读入的文本 = "";
      @SimpleDataElement
-     public String 存档类型 = "";
+     public String 存档类型 = "本地存档";
      //窗口
      @SimpleDataElement
      public static u7a97u53e3 存档读取窗口;

@@ -2,14 +2,16 @@ package com.galritec;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.webkit.WebView;
@@ -220,6 +222,22 @@ public class AppDriver {
         return this;
     }
 
+    /** The device's GPS is on and the app may use it. */
+    public static void gpsOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locations()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** The GPS gets a fix. */
+    public AppDriver location(double longitude, double latitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(longitude);
+        fix.setLatitude(latitude);
+        shadowOf(locations()).simulateLocation(fix);
+        idle();
+        return this;
+    }
+
     /** Lets background work and the UI thread run until the condition holds (ten seconds at most). */
     public AppDriver until(BooleanSupplier condition) {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
@@ -234,11 +252,10 @@ public class AppDriver {
         return this;
     }
 
-    /** The device turns as the app asked (setRequestedOrientation), and tells the activity. */
-    public AppDriver turn() {
+    /** The device turns, and tells the activity. */
+    public AppDriver turn(boolean landscape) {
         Configuration config = new Configuration(activity.getResources().getConfiguration());
-        config.orientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+        config.orientation = landscape ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
         activity.onConfigurationChanged(config);
         idle();
         return this;
@@ -257,6 +274,10 @@ public class AppDriver {
 
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static LocationManager locations() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
 
     private static SensorManager sensors() {

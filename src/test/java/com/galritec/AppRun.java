@@ -1,5 +1,9 @@
 package com.galritec;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
@@ -8,6 +12,7 @@ import android.widget.AbsListView;
 import android.widget.Spinner;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -16,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,9 +35,10 @@ import java.util.Map;
  * The launcher: starts the app under Robolectric and runs the commands of the file given by
  * -Dsteps (one a line: click NAME, text NAME VALUE, key CODE, pick NAME INDEX,
  * check NAME, answer N (the user's next answer to a dialog), row NAME INDEX, rowbutton NAME INDEX, slide NAME POS, sensor orientation|
- * accelerometer V1 V2 V3, wait MS, shot NAME; # starts a comment). After each it prints the current
- * form, its visible components with their text (a web view: its URL) and any toast or
- * dialog, and saves a screenshot under target/screens/.
+ * accelerometer V1 V2 V3, location LONGITUDE LATITUDE, turn landscape|portrait, wait MS, shot NAME;
+ * # starts a comment). After each it prints the current form, its visible components with their
+ * text (a web view: its URL; the video player: its address), any toast, the dialog shown, and what
+ * the app started outside itself, and saves a screenshot under target/screens/.
  * The stand-in server runs meanwhile, with its static files in the folder -Dsite (target/site).
  * Run: mvn -q test -Dtest=AppRun -Dsteps=FILE [-Dsite=FOLDER]
  */
@@ -40,10 +46,12 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     private int step;
+    private AlertDialog printed;
 
     @Test
     public void run() throws Exception {
         StandInServer server = AppDriver.server(new File(System.getProperty("site", "target/site")));
+        AppDriver.gpsOn();
         AppDriver app = new AppDriver();
         report(app, "start");
         String steps = System.getProperty("steps", "");
@@ -88,6 +96,12 @@ public class AppRun {
                     }
                     app.sensor(word[1].equals("orientation") ? Sensor.TYPE_ORIENTATION : Sensor.TYPE_ACCELEROMETER, values);
                     break;
+                case "location":
+                    app.location(Double.parseDouble(word[1]), Double.parseDouble(word[2]));
+                    break;
+                case "turn":
+                    app.turn(word[1].equals("landscape"));
+                    break;
                 case "wait":
                     app.later(Long.parseLong(word[1]));
                     break;
@@ -110,12 +124,18 @@ public class AppRun {
                 System.out.println("  " + entry.getKey() + ": " + (view instanceof TextView ? ((TextView) view).getText()
                         : view instanceof WebView ? app.url(entry.getKey())
                         : view instanceof AbsListView ? app.rows(entry.getKey())
-                        : view instanceof Spinner ? ((Spinner) view).getSelectedItem() : view.getClass().getSimpleName()));
+                        : view instanceof Spinner ? ((Spinner) view).getSelectedItem()
+                        : view instanceof VideoView ? shadowOf((VideoView) view).getVideoURIString()
+                        : view.getClass().getSimpleName()));
             }
         }
-        if (AppDriver.dialog() != null) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && (dialog != printed || dialog.isShowing())) {
             System.out.println("  dialog: " + AppDriver.dialog());
-            ShadowDialog.reset();
+            printed = dialog;
+        }
+        for (Intent started; (started = shadowOf(app.activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + started.getAction() + " " + started.getDataString());
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());

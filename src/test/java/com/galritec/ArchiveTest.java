@@ -13,11 +13,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Files;
 import java.util.List;
 
+/** With the launcher's graphics, under which pictures are read from files as on a device. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArchiveTest {
     private final StandInServer server = AppDriver.server(Files.createTempDirectory("site").toFile());
 
@@ -69,10 +72,7 @@ public class ArchiveTest {
         AppDriver app = save(new AppDriver(), "甲", "一", false, 2024, 3, 11, 0, 30);
         save(app, "乙", "二", false, 2025, 1, 10, 4, 0);
         save(app, "丙", "三", false, 2026, 12, 13, 2, 18);
-        // 存档类型 is set by the 本地存档 tab (按钮4): until it is tapped, a row offers no delete.
         archives(app).clickRow("高级列表框1", 1, false).click("标签4");
-        assertEquals(3, app.rows("高级列表框1").size());
-        app.click("按钮4").clickRow("高级列表框1", 1, false).click("标签4");
         assertEquals("存档删除成功", AppDriver.toast());
         assertEquals(List.of("丙2026-12-13-2-18|三|时", "甲2024-3-11-0-30|一|时"), app.rows("高级列表框1"));
 

@@ -8,6 +8,7 @@ import com.e4a.runtime.components.impl.android.n67.u817eu8bafu4e92u8054Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.pelnovia.u4e3bu7a97u53e3;
 import com.tencent.tauth.Tencent;
 
 import org.junit.After;
@@ -47,7 +48,7 @@ public class QQComponentTest {
                 "分享图文链接给QQ好友完毕", "获取微博用户信息完毕", "发送文字微博完毕", "发送图文微博完毕"}) {
                 EventDispatcher.registerEvent(this, "腾讯互联1", event);
             }
-            腾讯互联1.初始化("100000001");
+            腾讯互联1.初始化(u4e3bu7a97u53e3.QQ应用ID);
         }
 
         public void 腾讯互联1$登录完毕(int 结果) {

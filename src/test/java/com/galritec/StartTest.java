@@ -1,6 +1,7 @@
 package com.galritec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -41,5 +42,8 @@ public class StartTest {
         assertEquals("主窗口", app.formName());
         app.click("按钮关于").key(KeyEvent.KEYCODE_BACK);
         assertEquals("主窗口", app.formName());
+        assertFalse(app.activity.isFinishing());
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertTrue("主窗口 has no key handler: back leaves the app", app.activity.isFinishing());
     }
 }

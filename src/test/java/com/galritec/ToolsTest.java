@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.KeyEvent;
 import android.view.animation.RotateAnimation;
 
@@ -19,7 +15,6 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -63,15 +58,8 @@ public class ToolsTest {
 
     @Test
     public void phoneLocationGivesTheLongitude() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        AppDriver app = new AppDriver().click("按钮设置经纬度").click("单选框2");
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(23.13);
-        fix.setLongitude(113.26);
-        shadowOf(locations).simulateLocation(fix);
-        AppDriver.idle();
+        AppDriver.gpsOn();
+        AppDriver app = new AppDriver().click("按钮设置经纬度").click("单选框2").location(113.26, 23.13);
         assertEquals("经度:113.26", app.text("标签3"));
         app.click("按钮3");
         assertEquals("113.26", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("经度值").getString());

@@ -153,7 +153,7 @@ public class VideoTest {
     public void fullScreenTurnsTheScreenAndTeacherContactOpensQQ() throws Exception {
         AppDriver app = lessonZero(new AppDriver()).clickRow("图片列表框1", 0, false).click("按钮4");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.activity.getRequestedOrientation());
-        app.turn();
+        app.turn(true);
         assertEquals(app.view("视频播放器1").getLayoutParams().height, app.activity.getResources().getDisplayMetrics().heightPixels);
         app.key(KeyEvent.KEYCODE_BACK);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, app.activity.getRequestedOrientation());

@@ -1,6 +1,7 @@
 package com.galritec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.hardware.Sensor;
 import android.view.KeyEvent;
@@ -23,6 +24,7 @@ public class WebPagesTest {
 
         app.click(button).key(KeyEvent.KEYCODE_BACK);
         if (backKeyReloadsFirst) {
+            assertFalse("the app is still running", app.activity.isFinishing());
             assertEquals(name, app.formName());
             assertEquals(url, app.url("浏览框1"));
             app.later(500).key(KeyEvent.KEYCODE_BACK);

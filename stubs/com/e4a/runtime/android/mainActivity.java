@@ -73,15 +73,10 @@ public class mainActivity extends Activity {
                 config.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
     }
 
-    /** The current form's 按下某键 gets the key; Android's default runs if it neither blocked it nor left. */
+    /** The current form's 按下某键 takes the key; Android's default runs only on a form without that handler. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        u7a97u53e3Impl form = current;
-        BooleanReferenceParameter block = new BooleanReferenceParameter(false);
-        EventDispatcher.dispatchEvent(form, "按下某键", keyCode, block);
-        if (block.get() || current != form) {
-            return true;
-        }
-        return super.onKeyDown(keyCode, event);
+        return EventDispatcher.dispatchEvent(current, "按下某键", keyCode, new BooleanReferenceParameter(false))
+                || super.onKeyDown(keyCode, event);
     }
 }

@@ -28,16 +28,19 @@ public final class EventDispatcher {
         registrations.clear();
     }
 
-    /** Calls each handler registered for this component's event. */
-    public static void dispatchEvent(Object component, String eventName, Object... args) {
+    /** Calls each handler registered for this component's event; tells whether there was one. */
+    public static boolean dispatchEvent(Object component, String eventName, Object... args) {
+        boolean handled = false;
         for (Map.Entry<Object, List<String[]>> entry : new ArrayList<>(registrations.entrySet())) {
             Object form = entry.getKey();
             for (String[] registration : entry.getValue()) {
                 if (registration[1].equals(eventName) && fieldValue(form, registration[0]) == component) {
                     invoke(form, registration[0] + "$" + eventName, args);
+                    handled = true;
                 }
             }
         }
+        return handled;
     }
 
     private static Object fieldValue(Object form, String name) {
