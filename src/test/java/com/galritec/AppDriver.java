@@ -13,6 +13,7 @@ import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.text.Layout;
 import android.os.SystemClock;
 import android.webkit.WebView;
 import android.widget.AbsListView;
@@ -180,6 +181,49 @@ public class AppDriver {
                 texts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** The visible components (and rows of lists) whose text does not show whole in the box it is given. */
+    public List<String> cut() {
+        List<String> cut = new ArrayList<>();
+        for (Map.Entry<String, ViewComponent> entry : components().entrySet()) {
+            cut(entry.getKey(), entry.getValue().getView(), cut);
+        }
+        return cut;
+    }
+
+    private static void cut(String name, View view, List<String> cut) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof Spinner) {
+            View chosen = ((Spinner) view).getSelectedView();
+            if (chosen == null || chosen.getRight() > view.getWidth() - view.getPaddingRight()) {
+                cut.add(name);
+            }
+            view = chosen;
+        }
+        if (view instanceof TextView && !whole((TextView) view)) {
+            cut.add(name + ": " + ((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                cut(name, ((ViewGroup) view).getChildAt(i), cut);
+            }
+        }
+    }
+
+    private static boolean whole(TextView text) {
+        Layout layout = text.getLayout();
+        if (layout == null) {
+            return text.length() == 0;
+        }
+        int width = text.getWidth() - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight();
+        for (int i = 0; i < layout.getLineCount(); i++) {
+            if (layout.getLineWidth(i) > width + 0.5f || layout.getEllipsisCount(i) > 0) {
+                return false;
+            }
+        }
+        return layout.getHeight() <= text.getHeight() - text.getCompoundPaddingTop() - text.getCompoundPaddingBottom();
     }
 
     /** Taps a row of a list, or (button) the button on the row. */

@@ -62,6 +62,9 @@ public class AppRun {
                 continue;
             }
             String[] word = line.split(" ", 3);
+            if (!word[0].matches("wait|shot|answer")) {
+                closeMessage();
+            }
             switch (word[0]) {
                 case "click":
                     app.click(word[1]);
@@ -113,6 +116,15 @@ public class AppRun {
             report(app, line);
         }
         server.stop();
+    }
+
+    /** The user taps the button of a message that is still showing, to reach the form below. */
+    private static void closeMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getButton(AlertDialog.BUTTON_POSITIVE) != null) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            AppDriver.idle();
+        }
     }
 
     private void report(AppDriver app, String command) throws IOException {

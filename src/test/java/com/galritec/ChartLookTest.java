@@ -29,9 +29,9 @@ public class ChartLookTest {
         return ChartTest.chartOf(new AppDriver(), 2026, 12, 13, 2, 18);
     }
 
-    private static float points(AppDriver app, String name) {
+    private static float fontSize(AppDriver app, String name) {
         TextView text = (TextView) app.view(name);
-        return text.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, 1, text.getResources().getDisplayMetrics());
+        return text.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, text.getResources().getDisplayMetrics());
     }
 
     /**
@@ -86,8 +86,8 @@ public class ChartLookTest {
         assertEquals("天蓬", app.text("坎宫星"));
         app.slide("水平滑块条1", 12).slide("水平滑块条2", 7);
         assertEquals("星门神干字体12号", app.text("标签2"));
-        assertEquals(12, points(app, "坎宫星"), 0.01);
-        assertEquals(7, points(app, "坎宫地盘干子状态"), 0.01);
+        assertEquals(12, fontSize(app, "坎宫星"), 0.01);
+        assertEquals(7, fontSize(app, "坎宫地盘干子状态"), 0.01);
 
         app.click("标签4").click("标签4").click("标签5");
         assertEquals("样式2", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("布局样式").getString());
@@ -98,8 +98,8 @@ public class ChartLookTest {
 
         app.click("按钮1").click("按钮1");
         assertEquals("排盘窗口", app.formName());
-        assertEquals(12, points(app, "乾宫星"), 0.01);
-        assertEquals(7, points(app, "乾宫天盘干戌状态"), 0.01);
+        assertEquals(12, fontSize(app, "乾宫星"), 0.01);
+        assertEquals(7, fontSize(app, "乾宫天盘干戌状态"), 0.01);
         assertEquals("芮,休,符", app.text("乾宫星") + "," + app.text("乾宫门") + "," + app.text("乾宫神"));
         assertTrue("样式2 puts 天 left of 星", app.view("乾宫天").getLeft() < app.view("乾宫星").getLeft());
     }

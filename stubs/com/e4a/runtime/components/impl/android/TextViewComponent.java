@@ -8,7 +8,10 @@ import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.TextComponent;
 
-/** A component that shows text: font sizes are in points, as the visual tool gives them. */
+/**
+ * A component that shows text: font sizes are in sp, and the text fills the box the form gives,
+ * with none of Android's default padding or minimum sizes.
+ */
 public abstract class TextViewComponent extends ViewComponent implements TextComponent {
     protected final TextView text;
     private boolean bold;
@@ -17,7 +20,17 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
     protected TextViewComponent(ComponentContainer container, TextView text) {
         super(container, text);
         this.text = text;
+        bare(text);
+    }
+
+    /** Takes away the padding and minimum sizes that Android's widgets bring, so the text has the whole box. */
+    public static void bare(TextView text) {
         text.setIncludeFontPadding(false);
+        text.setPadding(0, 0, 0, 0);
+        text.setMinWidth(0);
+        text.setMinHeight(0);
+        text.setMinimumWidth(0);
+        text.setMinimumHeight(0);
     }
 
     @Override
@@ -27,12 +40,12 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 
     @Override
     public void 字体大小(float size) {
-        text.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     @Override
     public float 字体大小() {
-        return text.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, 1,
+        return text.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1,
                 text.getResources().getDisplayMetrics());
     }
 

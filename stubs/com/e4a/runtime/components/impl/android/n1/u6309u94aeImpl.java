@@ -16,11 +16,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     public u6309u94aeImpl(ComponentContainer container) {
         super(container, new Button(container.$context()));
         text.setAllCaps(false);
-        text.setMinWidth(0);
-        text.setMinHeight(0);
-        text.setMinimumWidth(0);
-        text.setMinimumHeight(0);
-        text.setPadding(0, 0, 0, 0);
         text.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
     }
 

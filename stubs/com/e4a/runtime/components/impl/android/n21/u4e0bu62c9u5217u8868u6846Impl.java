@@ -1,11 +1,15 @@
 package com.e4a.runtime.components.impl.android.n21;
 
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -20,7 +24,17 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
         super(container, new Spinner(container.$context(), Spinner.MODE_DIALOG));
-        adapter = new ArrayAdapter<>(container.$context(), android.R.layout.simple_spinner_item, items);
+        adapter = new ArrayAdapter<>(container.$context(), android.R.layout.simple_spinner_item, items) {
+            /** The chosen item shows whole in the room the box leaves beside its arrow, at the forms' usual size. */
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView item = (TextView) super.getView(position, convertView, parent);
+                TextViewComponent.bare(item);
+                item.setEllipsize(null);
+                item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
+                return item;
+            }
+        };
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner().setAdapter(adapter);
         spinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

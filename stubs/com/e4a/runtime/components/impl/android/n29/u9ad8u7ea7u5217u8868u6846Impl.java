@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -76,7 +77,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             Button button = new Button(view.getContext());
             button.setText(item[4]);
             button.setAllCaps(false);
-            button.setTextSize(TypedValue.COMPLEX_UNIT_PT, buttonSize);
+            TextViewComponent.bare(button);
+            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
             button.setTextColor(buttonColor);
             if (!item[3].isEmpty()) {
                 button.setBackground(ViewComponent.image(item[3]));
@@ -95,7 +97,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private TextView text(String content, float size, int color) {
         TextView text = new TextView(view.getContext());
         text.setText(content);
-        text.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         text.setTextColor(color);
         return text;
     }

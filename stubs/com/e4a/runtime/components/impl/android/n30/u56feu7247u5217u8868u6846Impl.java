@@ -64,7 +64,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             item.addView(picture, new LinearLayout.LayoutParams(imageWidth, imageHeight));
             TextView title = new TextView(view.getContext());
             title.setText(titles.get(position));
-            title.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             title.setTextColor(textColor);
             item.addView(title);
             return item;
