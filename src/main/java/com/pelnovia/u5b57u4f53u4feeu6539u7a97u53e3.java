@@ -32,6 +32,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
+import java.util.Map;
+
  /**
   * Window holding the nine-palace chart labels, a drawing board for the grid, and the layout and
   * simplification toggles kept in saved settings.
@@ -789,16 +791,27 @@ import com.e4a.runtime.variants.Variant;
 
 	// 把标题拆成上下两行，竖排显示
 	public void 调整竖字() {
+		调整竖字(this);
+	}
+
+	/** The 太乙 names that 调整竖字 stands upright, here and on the chart (排盘窗口). */
+	static final String[] 竖字太乙 = {"艮宫太乙神1", "巽宫太乙神3", "震宫太乙神1", "乾宫太乙神3", "兑宫太乙神1", "坤宫太乙神1"};
+
+	/** 调整竖字 on the labels of 竖字太乙 that a window keeps in its fields of those names. */
+	static void 调整竖字(u7a97u53e3 窗口) {
 		// Each title is rebuilt from its first and last character with a line break between, so a
 		// two-character title is stacked vertically. A title of one character comes out as that
 		// character twice, and a title longer than two loses its middle characters; calling this
-		// again on an already split title changes it again.
-		艮宫太乙神1.标题(u6587u672cu64cdu4f5c.取文本左边(艮宫太乙神1.标题(), 1) + "\n" + u6587u672cu64cdu4f5c.取文本右边(艮宫太乙神1.标题(), 1));
-		巽宫太乙神3.标题(u6587u672cu64cdu4f5c.取文本左边(巽宫太乙神3.标题(), 1) + "\n" + u6587u672cu64cdu4f5c.取文本右边(巽宫太乙神3.标题(), 1));
-		震宫太乙神1.标题(u6587u672cu64cdu4f5c.取文本左边(震宫太乙神1.标题(), 1) + "\n" + u6587u672cu64cdu4f5c.取文本右边(震宫太乙神1.标题(), 1));
-		乾宫太乙神3.标题(u6587u672cu64cdu4f5c.取文本左边(乾宫太乙神3.标题(), 1) + "\n" + u6587u672cu64cdu4f5c.取文本右边(乾宫太乙神3.标题(), 1));
-		兑宫太乙神1.标题(u6587u672cu64cdu4f5c.取文本左边(兑宫太乙神1.标题(), 1) + "\n" + u6587u672cu64cdu4f5c.取文本右边(兑宫太乙神1.标题(), 1));
-		坤宫太乙神1.标题(u6587u672cu64cdu4f5c.取文本左边(坤宫太乙神1.标题(), 1) + "\n" + u6587u672cu64cdu4f5c.取文本右边(坤宫太乙神1.标题(), 1));
+		// again on an already split title gives the same title.
+		for (String 名称 : 竖字太乙) {
+			u6807u7b7e 标签;
+			try {
+				标签 = (u6807u7b7e) 窗口.getClass().getField(名称).get(窗口);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(名称, e);
+			}
+			标签.标题(u6587u672cu64cdu4f5c.取文本左边(标签.标题(), 1) + "\n" + u6587u672cu64cdu4f5c.取文本右边(标签.标题(), 1));
+		}
 	}
 
 	/**
@@ -1704,16 +1717,10 @@ import com.e4a.runtime.variants.Variant;
 		垂直滚动框1.添加组件((ViewComponent) 画板1);
     }
 
-	/** The outer palaces in ring order, their places in the preview (column, row) and their branches. */
-	private static final String[] 宫序 = {"坎", "艮", "震", "巽", "离", "坤", "兑", "乾"};
-	private static final int[][] 宫格 = {{1, 2}, {0, 2}, {0, 1}, {0, 0}, {1, 0}, {2, 0}, {2, 1}, {2, 2}};
-	private static final String[] 宫支 = {"子", "丑寅", "卯", "辰巳", "午", "未申", "酉", "戌亥"};
-	/** Sample captions in the short style (样式复杂化 expands them) and the 太乙 names of each palace. */
+	/** Sample captions of the outer palaces in the chart's ring order, in the short style (样式复杂化 expands them). */
 	private static final String[] 神样 = {"符", "蛇", "阴", "合", "虎", "武", "地", "天"};
 	private static final String[] 星样 = {"蓬", "任", "冲", "辅", "英", "芮", "柱", "心"};
 	private static final String[] 门样 = {"休", "生", "伤", "杜", "景", "死", "惊", "开"};
-	private static final String[][] 太乙样 = {{"地主"}, {"阳德", "和德", "吕申"}, {"高丛"}, {"太阳", "大炅", "大神"},
-		{"大威"}, {"天道", "大武", "武德"}, {"太簇"}, {"阴主", "阴德", "大义"}};
 	/** Height of a palace in the preview, as a fraction of the usable screen height. */
 	private static final double 宫高 = 0.22;
 
@@ -1732,9 +1739,9 @@ import com.e4a.runtime.variants.Variant;
 		按钮2 = FormLayout.按钮(字体修改窗口, 0, 0, 1, 0.057, "排盘字体调整", "btbj2.png");
 		按钮1 = FormLayout.按钮(字体修改窗口, 0, 0, 0.119, 0.057, "", "fanhui.png");
 		标签2 = FormLayout.标签(字体修改窗口, 0.02, 0.065, 0.43, 0.05, "星门神干字体9号", 8.0f);
-		水平滑块条1 = 滑块条(0.065);
+		水平滑块条1 = 滑块条(0.065, 14);
 		标签3 = FormLayout.标签(字体修改窗口, 0.02, 0.12, 0.43, 0.05, "长生字体9号", 8.0f);
-		水平滑块条2 = 滑块条(0.12);
+		水平滑块条2 = 滑块条(0.12, 9);
 		标签4 = FormLayout.标签(字体修改窗口, 0.02, 0.175, 0.46, 0.05, "切换布局样式", 8.0f);
 		标签4.字体颜色(0xff0000ff);
 		标签5 = FormLayout.标签(字体修改窗口, 0.52, 0.175, 0.46, 0.05, "切换全称/简称", 8.0f);
@@ -1757,31 +1764,33 @@ import com.e4a.runtime.variants.Variant;
 		时钟1.时钟周期(200);
 		友盟统计1 = (u53cbu76dfu7edfu8ba1) new u53cbu76dfu7edfu8ba1Impl(字体修改窗口);
 
+		// The preview's labels stand as the chart's do (排盘窗口.宫内布局), with sample captions.
+		Map<String, u6807u7b7e> 预览 = u6392u76d8u7a97u53e3.建宫标签(字体修改窗口, 0, 宫高);
 		for (int 序 = 0; 序 < 8; 序++) {
-			String 宫 = 宫序[序];
-			预览标签(宫 + "宫神", 序, 0.05, 0.02, 0.45, 神样[序]);
-			预览标签(宫 + "宫隐", 序, 0.55, 0.02, 0.3, "乙");
-			预览标签(宫 + "宫星", 序, 0.05, 0.24, 0.45, 星样[序]);
-			预览标签(宫 + "宫天", 序, 0.5, 0.24, 0.15, "丙");
-			预览标签(宫 + "宫天盘带干", 序, 0.65, 0.24, 0.15, 序 == 5 ? "庚" : "");
-			预览标签(宫 + "宫门", 序, 0.05, 0.46, 0.45, 门样[序]);
-			预览标签(宫 + "宫地", 序, 0.5, 0.46, 0.15, "戊");
-			预览标签(宫 + "宫空", 序, 0.05, 0.74, 0.15, "空");
-			if (宫支[序].length() == 2) {
-				预览标签(宫 + "宫马", 序, 0.2, 0.74, 0.15, "马");
+			int 宫号 = u6392u76d8u7a97u53e3.环[序];
+			String 宫 = u6392u76d8u7a97u53e3.宫名[宫号] + "宫", 宫支 = u6392u76d8u7a97u53e3.宫支[宫号];
+			预览.get(宫 + "神").标题(神样[序]);
+			预览.get(宫 + "隐").标题("乙");
+			预览.get(宫 + "星").标题(星样[序]);
+			预览.get(宫 + "天").标题("丙");
+			预览.get(宫 + "天盘带干").标题(宫号 == 2 ? "庚" : "");
+			预览.get(宫 + "门").标题(门样[序]);
+			预览.get(宫 + "地").标题("戊");
+			预览.get(宫 + "空").标题("空");
+			if (宫支.length() == 2) {
+				预览.get(宫 + "马").标题("马");
 			}
-			for (int 支 = 0; 支 < 宫支[序].length(); 支++) {
-				String 地支 = 宫支[序].substring(支, 支 + 1);
-				预览标签(宫 + "宫天盘干" + 地支 + "状态", 序, 0.8, 0.2 + 0.12 * 支, 0.2, "长生");
-				预览标签(宫 + "宫地盘干" + 地支 + "状态", 序, 0.8, 0.46 + 0.12 * 支, 0.2, "帝旺");
-				预览标签(地支 + "宫月将", 序, 0.38 + 0.16 * 支, 0.74, 0.16, 地支);
+			for (int 支 = 0; 支 < 宫支.length(); 支++) {
+				预览.get(宫 + "天盘干" + 宫支.charAt(支) + "状态").标题("长生");
+				预览.get(宫 + "地盘干" + 宫支.charAt(支) + "状态").标题("帝旺");
+				预览.get(宫支.charAt(支) + "宫月将").标题(String.valueOf(宫支.charAt(支)));
 			}
-			for (int 神 = 0; 神 < 太乙样[序].length; 神++) {
-				预览标签(宫 + "宫太乙神" + (神 + 1), 序, 0.7 + 0.1 * 神, 0.74, 0.1, 太乙样[序][神]);
+			for (int 神 = 1; 预览.containsKey(宫 + "太乙神" + 神); 神++) {
+				预览.get(宫 + "太乙神" + 神).标题(u6392u76d8u7a97u53e3.太乙神名(宫号, 神));
 			}
 		}
-		中宫地盘 = 预览标签("中宫地盘", -1, 0.5, 0.46, 0.15, "己");
-		中宫隐 = 预览标签("中宫隐", -1, 0.55, 0.02, 0.3, "丁");
+		中宫地盘.标题("己");
+		中宫隐.标题("丁");
 
 		EventDispatcher.registerEvent(this, "字体修改窗口", "创建完毕");
 		EventDispatcher.registerEvent(this, "字体修改窗口", "切换完毕");
@@ -1811,32 +1820,16 @@ import com.e4a.runtime.variants.Variant;
 		友盟统计1.创建完毕();
 	}
 
-	private u6c34u5e73u6ed1u5757u6761 滑块条(double 顶) {
+	/** A size slider up to the largest size a palace holds: 14 for 神/星/门/干, 9 for the stacked 长生 states. */
+	private u6c34u5e73u6ed1u5757u6761 滑块条(double 顶, int 最大) {
 		u6c34u5e73u6ed1u5757u6761 滑块条 = (u6c34u5e73u6ed1u5757u6761) new u6c34u5e73u6ed1u5757u6761Impl(字体修改窗口);
 		Objects.initializeProperties(滑块条);
 		滑块条.左边(FormLayout.横(0.47));
 		滑块条.顶边(FormLayout.纵(顶));
 		滑块条.宽度(FormLayout.横(0.5));
 		滑块条.高度(FormLayout.纵(0.05));
-		滑块条.最大位置(20);
+		滑块条.最大位置(最大);
 		滑块条.位置(9);
 		return 滑块条;
-	}
-
-	/**
-	 * A preview label in palace 序 of 宫序 (-1 the centre) at a place in its cell (fractions of the
-	 * cell), kept in the field of that name; 初始化布局 moves it into the scroll box.
-	 */
-	private u6807u7b7e 预览标签(String 名称, int 序, double 左, double 顶, double 宽, String 标题) {
-		int 列 = 序 < 0 ? 1 : 宫格[序][0], 行 = 序 < 0 ? 1 : 宫格[序][1];
-		boolean 小字 = 名称.endsWith("状态") || 名称.endsWith("月将") || 名称.contains("太乙") || 名称.endsWith("空") || 名称.endsWith("马");
-		u6807u7b7e 标签 = FormLayout.标签(字体修改窗口, (列 + 左) / 3, 0, 宽 / 3, 宫高 * (小字 ? 0.12 : 0.2), 标题, 小字 ? 5.0f : 9.0f);
-		标签.顶边(FormLayout.纵(宫高 * (行 + 顶)));
-		try {
-			getClass().getField(名称).set(this, 标签);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(名称, e);
-		}
-		return 标签;
 	}
 }

@@ -34,6 +34,7 @@ import com.nlf.calendar.Solar;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -133,35 +134,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         按钮设置 = 功能按钮(4, "设置");
         按钮截图 = 功能按钮(5, "截图");
         按钮主题更换 = 功能按钮(6, "主题更换");
-        for (int 宫 = 1; 宫 <= 9; 宫++) {
-            String 名 = 宫名[宫] + "宫";
-            if (宫 == 5) {
-                中宫地盘 = 宫内标签(宫, "中宫地盘", 0.5, 0.5, 0.15, false);
-                中宫隐 = 宫内标签(宫, "中宫隐", 0.55, 0.02, 0.3, false);
-                continue;
-            }
-            宫内标签(宫, 名 + "神", 0.05, 0.02, 0.45, false);
-            宫内标签(宫, 名 + "隐", 0.55, 0.02, 0.3, false);
-            宫内标签(宫, 名 + "星", 0.05, 0.26, 0.45, false);
-            宫内标签(宫, 名 + "天", 0.5, 0.26, 0.15, false);
-            宫内标签(宫, 名 + "天盘带干", 0.65, 0.26, 0.15, false);
-            宫内标签(宫, 名 + "门", 0.05, 0.5, 0.45, false);
-            宫内标签(宫, 名 + "地", 0.5, 0.5, 0.15, false);
-            宫内标签(宫, 名 + "空", 0.05, 0.76, 0.15, true);
-            宫内标签(宫, 名 + "内外", 0.88, 0.02, 0.12, true);
-            if (宫支[宫].length() == 2) {
-                宫内标签(宫, 名 + "马", 0.2, 0.76, 0.15, true);
-            }
-            for (int 支 = 0; 支 < 宫支[宫].length(); 支++) {
-                String 地支 = 宫支[宫].substring(支, 支 + 1);
-                宫内标签(宫, 名 + "天盘干" + 地支 + "状态", 0.8, 0.22 + 0.12 * 支, 0.2, true);
-                宫内标签(宫, 名 + "地盘干" + 地支 + "状态", 0.8, 0.46 + 0.12 * 支, 0.2, true);
-                宫内标签(宫, 地支 + "宫月将", 0.38 + 0.16 * 支, 0.76, 0.16, true);
-            }
-            for (int 神 = 1; 神 <= (宫支[宫].length() == 2 ? 3 : 1); 神++) {
-                宫内标签(宫, 名 + "太乙神" + 神, 0.6 + 0.13 * 神, 0.76, 0.13, true);
-            }
-        }
+        宫标签.putAll(建宫标签(排盘窗口, 盘顶, 宫高));
 
         EventDispatcher.registerEvent(this, "排盘窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "排盘窗口", "切换完毕");
@@ -199,18 +172,81 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         return 按钮;
     }
 
-    /** A label of a palace at a place in its cell (fractions of the cell), kept in its field. */
-    private u6807u7b7e 宫内标签(int 宫, String 名称, double 左, double 顶, double 宽, boolean 小字) {
-        u6807u7b7e 标签 = FormLayout.标签(排盘窗口, 0, 0, 宽 / 3, 宫高 * (小字 ? 0.14 : 0.22), "", 小字 ? 5.0f : 8.0f);
-        放置(标签, 宫, 左, 顶);
-        标签.对齐方式(4);
-        宫标签.put(名称, 标签);
-        try {
-            getClass().getField(名称).set(this, 标签);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** Rows and columns of a palace's labels, as fractions of its cell; 字体修改窗口's preview shares them. */
+    static final double 上行 = 0.02, 星行 = 0.25, 门行 = 0.48, 下行 = 0.75, 星列 = 0.05, 干列 = 0.5, 隐内列 = 0.55, 隐外列 = 0.72;
+
+    /** Takes a label's place in its palace's cell and its first font size. */
+    interface 放标签 {
+        void 放(String 名称, double 左, double 顶, float 字号);
+    }
+
+    /**
+     * Every label of palace 宫 (1–9) and its place: 神, 隐 and 内外 on top; 星, the carried stem and
+     * 天, then 门 and 地; 空, 马 and the small 月将 and 太乙 names at the bottom. The 长生 states stand
+     * in two pairs of rows; their column follows the stems (按设置显示, 字体修改窗口.样式1/样式2).
+     */
+    static void 宫内布局(int 宫, 放标签 放) {
+        if (宫 == 5) {
+            放.放("中宫地盘", 干列, 门行, 9);
+            放.放("中宫隐", 隐内列, 上行, 9);
+            return;
         }
-        return 标签;
+        String 名 = 宫名[宫] + "宫";
+        放.放(名 + "神", 星列, 上行, 9);
+        放.放(名 + "隐", 隐内列, 上行, 9);
+        放.放(名 + "内外", 0.88, 上行, 5);
+        放.放(名 + "星", 星列, 星行, 9);
+        放.放(名 + "天盘带干", 0.37, 星行, 9);
+        放.放(名 + "天", 干列, 星行, 9);
+        放.放(名 + "门", 星列, 门行, 9);
+        放.放(名 + "地", 干列, 门行, 9);
+        放.放(名 + "空", 星列, 下行, 9);
+        if (宫支[宫].length() == 2) {
+            放.放(名 + "马", 0.2, 下行, 9);
+        }
+        for (int 支 = 0; 支 < 宫支[宫].length(); 支++) {
+            String 地支 = 宫支[宫].substring(支, 支 + 1);
+            放.放(名 + "天盘干" + 地支 + "状态", 0.8, 0.21 + 0.12 * 支, 9);
+            放.放(名 + "地盘干" + 地支 + "状态", 0.8, 0.46 + 0.12 * 支, 9);
+            放.放(地支 + "宫月将", 0.38 + 0.16 * 支, 下行, 5);
+        }
+        for (int 神 = 1; 神 <= (宫支[宫].length() == 2 ? 3 : 1); 神++) {
+            放.放(名 + "太乙神" + 神, 0.6 + 0.1 * 神, 下行, 5);
+        }
+    }
+
+    /**
+     * Builds the palace labels of a chart whose top is 盘顶 and whose palaces are 宫高 high
+     * (fractions of the usable height) on a window, each kept in the window's field of its name
+     * (a label the window has no field for is left out). Their boxes follow their text.
+     */
+    static Map<String, u6807u7b7e> 建宫标签(u7a97u53e3 窗口, double 盘顶, double 宫高) {
+        Map<String, u6807u7b7e> 标签们 = new HashMap<>();
+        for (int 宫 = 1; 宫 <= 9; 宫++) {
+            int[] 位 = 宫位[宫];
+            宫内布局(宫, (名称, 左, 顶, 字号) -> {
+                try {
+                    Field 字段 = 窗口.getClass().getField(名称);
+                    u6807u7b7e 标签 = FormLayout.标签(窗口, (位[0] + 左) / 3, 盘顶 + 宫高 * (位[1] + 顶), 0, 0, "", 字号);
+                    标签.宽度(-2);
+                    标签.高度(-2);
+                    标签.对齐方式(4);
+                    字段.set(窗口, 标签);
+                    标签们.put(名称, 标签);
+                } catch (NoSuchFieldException e) {
+                    // 字体修改窗口's preview shows no 内外 marks.
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+        return 标签们;
+    }
+
+    /** Palace 宫's n-th 太乙 name (from 1). */
+    static String 太乙神名(int 宫, int 神) {
+        int 起 = (太乙起[宫] + 神 - 1) * 2;
+        return 太乙名.substring(起, 起 + 2);
     }
 
     private static void 放置(u6807u7b7e 标签, int 宫, double 左, double 顶) {
@@ -456,15 +492,21 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
             将.标题(String.valueOf(地支.charAt((月将 + 支 - 时支 + 12) % 12)));
             将.可视(设为("是否显示月将", "真"));
         }
+        // The sizes of 字体修改窗口 (9 when none is set): 十天干 for the 长生 states, 神天地盘 for the
+        // other labels but the small 月将, 太乙 and 内外 marks.
         float 神天地盘字体 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自定义神天地盘字体大小").getSingle();
         float 十天干字体 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自定义十天干字体大小").getSingle();
         Typeface 字体 = 主题字体();
         for (Map.Entry<String, u6807u7b7e> 项 : 宫标签.entrySet()) {
-            boolean 小字 = 项.getKey().endsWith("状态") || 项.getKey().contains("月将") || 项.getKey().contains("太乙")
-                    || 项.getKey().endsWith("空") || 项.getKey().endsWith("内外");
-            项.getValue().字体大小(项.getKey().endsWith("状态") ? (十天干字体 > 0 ? 十天干字体 : 5.0f)
-                    : 小字 ? 5.0f : 神天地盘字体 > 0 ? 神天地盘字体 : 8.0f);
-            ((TextView) ((ViewComponent) 项.getValue()).getView()).setTypeface(字体);
+            boolean 小字 = 项.getKey().contains("月将") || 项.getKey().contains("太乙") || 项.getKey().endsWith("内外");
+            项.getValue().字体大小(项.getKey().endsWith("状态") ? (十天干字体 > 0 ? 十天干字体 : 9.0f)
+                    : 小字 ? 5.0f : 神天地盘字体 > 0 ? 神天地盘字体 : 9.0f);
+            TextView 字 = (TextView) ((ViewComponent) 项.getValue()).getView();
+            字.setTypeface(字体);
+            if (项.getKey().endsWith("状态")) {
+                // A state's box holds the longest states, two characters, so a palace's states line up.
+                项.getValue().宽度((int) Math.ceil(字.getPaint().measureText("长生")));
+            }
         }
         boolean 样式2 = 设为("布局样式", "样式2"), 简称 = 设为("样式简单化", "假"), 暗干外 = 设为("暗干位置", "外");
         int 太乙序 = 0;
@@ -478,8 +520,7 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
                 宫标签.get(名 + "地盘干" + 地支 + "状态").可视(!设为("是否显示天干长生状态", "假"));
             }
             for (int 神 = 1; 宫标签.containsKey(名 + "太乙神" + 神); 神++) {
-                int 起 = (太乙起[宫] + 神 - 1) * 2;
-                宫标签.get(名 + "太乙神" + 神).标题(太乙名.substring(起, 起 + 2));
+                宫标签.get(名 + "太乙神" + 神).标题(太乙神名(宫, 神));
                 宫标签.get(名 + "太乙神" + 神).可视(设为("是否显示太乙十六神", "真"));
             }
             宫标签.get(名 + "内外").标题((环位(宫) < 4) == 阳遁 ? "内" : "外");
@@ -490,13 +531,23 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
                 宫标签.get(名 + "门").标题(门[宫].substring(0, 1));
                 宫标签.get(名 + "神").标题(神[宫].substring(1));
             }
-            放置(宫标签.get(名 + "星"), 宫, 样式2 ? 0.5 : 0.05, 0.26);
-            放置(宫标签.get(名 + "门"), 宫, 样式2 ? 0.5 : 0.05, 0.5);
-            放置(宫标签.get(名 + "天"), 宫, 样式2 ? 0.05 : 0.5, 0.26);
-            放置(宫标签.get(名 + "地"), 宫, 样式2 ? 0.05 : 0.5, 0.5);
-            // 暗干 at the palace's outer edge: the side facing away from the centre.
-            放置(宫标签.get(名 + "隐"), 宫, 暗干外 ? 0.42 + 0.4 * (宫位[宫][0] - 1) : 0.55, 暗干外 ? 0.4 + 0.36 * (宫位[宫][1] - 1) : 0.02);
+            // 样式2 swaps the columns of 星/门 and of the stems 天/地, as 字体修改窗口.样式2 does.
+            double 干 = 样式2 ? 星列 : 干列;
+            放置(宫标签.get(名 + "星"), 宫, 样式2 ? 干列 : 星列, 星行);
+            放置(宫标签.get(名 + "门"), 宫, 样式2 ? 干列 : 星列, 门行);
+            放置(宫标签.get(名 + "天"), 宫, 干, 星行);
+            放置(宫标签.get(名 + "地"), 宫, 干, 门行);
+            // The 长生 states beside the stems, as 样式1/样式2 place them: the stems' column, plus the
+            // state's own width, plus 3.
+            for (int 支 = 0; 支 < 宫支[宫].length(); 支++) {
+                for (String 盘 : new String[] {"天盘干", "地盘干"}) {
+                    u6807u7b7e 状态 = 宫标签.get(名 + 盘 + 宫支[宫].charAt(支) + "状态");
+                    状态.左边(FormLayout.横((宫位[宫][0] + 干) / 3) + 状态.宽度() + 3);
+                }
+            }
+            放置(宫标签.get(名 + "隐"), 宫, 暗干外 ? 隐外列 : 隐内列, 上行);
         }
+        u5b57u4f53u4feeu6539u7a97u53e3.调整竖字(this);
         主题背景();
     }
 
@@ -578,20 +629,23 @@ public class u6392u76d8u7a97u53e3 extends u7a97u53e3Impl {
         String 目录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("截图保存路径").getString();
         String 路径 = (目录.isEmpty() ? "/sdcard/奇门遁甲排盘截图" : 目录).replaceAll("/$", "")
                 + String.format("/排盘%tY%<tm%<td%<tH%<tM%<tS.png", u65f6u95f4u64cdu4f5c.取现行时间());
-        截图(路径);
-        u5e94u7528u64cdu4f5c.弹出提示("截图已保存:" + 路径);
+        if (截图(路径)) {
+            u5e94u7528u64cdu4f5c.弹出提示("截图已保存:" + 路径);
+        }
     }
 
-    /** Writes the chart as shown to a PNG file. */
-    void 截图(String 路径) {
+    /** Writes the chart as shown to a PNG file; tells whether it could. */
+    boolean 截图(String 路径) {
         Bitmap 图 = Bitmap.createBitmap(Math.max(1, getView().getWidth()), Math.max(1, getView().getHeight()), Bitmap.Config.ARGB_8888);
         getView().draw(new Canvas(图));
         File 文件 = u6587u4ef6u64cdu4f5c.resolve(路径);
         文件.getParentFile().mkdirs();
         try (FileOutputStream 输出 = new FileOutputStream(文件)) {
             图.compress(Bitmap.CompressFormat.PNG, 100, 输出);
+            return true;
         } catch (IOException e) {
             u5e94u7528u64cdu4f5c.弹出提示("截图保存失败");
+            return false;
         }
     }
 

@@ -185,6 +185,10 @@ public class AppDriver {
 
     /** The visible components (and rows of lists) whose text does not show whole in the box it is given. */
     public List<String> cut() {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
         List<String> cut = new ArrayList<>();
         for (Map.Entry<String, ViewComponent> entry : components().entrySet()) {
             cut(entry.getKey(), entry.getValue().getView(), cut);
@@ -212,17 +216,21 @@ public class AppDriver {
         }
     }
 
+    /** Each line fits the box and lies within the window; the lines fit the box's height. */
     private static boolean whole(TextView text) {
         Layout layout = text.getLayout();
         if (layout == null) {
             return text.length() == 0;
         }
         int width = text.getWidth() - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight();
+        int offset = text.getLeft() + text.getCompoundPaddingLeft() - text.getScrollX();
         for (int i = 0; i < layout.getLineCount(); i++) {
-            if (layout.getLineWidth(i) > width + 0.5f || layout.getEllipsisCount(i) > 0) {
+            if (layout.getLineMax(i) > width + 0.5f || layout.getEllipsisCount(i) > 0 || offset + layout.getLineLeft(i) < 0
+                    || offset + layout.getLineRight(i) > ((View) text.getParent()).getWidth() + 0.5f) {
                 return false;
             }
         }
+
         return layout.getHeight() <= text.getHeight() - text.getCompoundPaddingTop() - text.getCompoundPaddingBottom();
     }
 

@@ -57,7 +57,7 @@ public class ChartLookTest {
         assertEquals(View.GONE, app.view("乾宫天盘干戌状态").getVisibility());
         assertEquals("寅,卯,丑", app.text("丑宫月将") + "," + app.text("寅宫月将") + "," + app.text("子宫月将"));
         assertEquals("外,内", app.text("坎宫内外") + "," + app.text("离宫内外"));
-        assertEquals("阳德,和德,吕申", app.text("艮宫太乙神1") + "," + app.text("艮宫太乙神2") + "," + app.text("艮宫太乙神3"));
+        assertEquals("阳\n德,和德,吕申", app.text("艮宫太乙神1") + "," + app.text("艮宫太乙神2") + "," + app.text("艮宫太乙神3"));
         assertTrue(app.view("艮宫太乙神2").isShown());
         assertTrue(app.view("乾宫隐").getLeft() > inside);
 
@@ -76,6 +76,10 @@ public class ChartLookTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].matches("排盘\\d{14}\\.png"));
         assertEquals("截图已保存:/sdcard/Pictures/盘/" + saved[0], AppDriver.toast());
+
+        u5bf9u8bddu6846u7c7b.answer("/proc/盘");
+        app.click("按钮设置").click("标签2").click("按钮1").click("按钮截图");
+        assertEquals("截图保存失败", AppDriver.toast());
     }
 
     @Test

@@ -70,9 +70,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         relayout();
     }
 
+    /** The width given, or for a box that follows its content (-2), the width the content takes. */
     @Override
     public int 宽度() {
-        return params().width;
+        if (params().width >= 0) {
+            return params().width;
+        }
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        return view.getMeasuredWidth();
     }
 
     @Override
