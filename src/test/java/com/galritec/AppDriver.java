@@ -6,6 +6,8 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -116,6 +118,23 @@ public class AppDriver {
             throw new IllegalArgumentException(formName() + " has no component " + name);
         }
         return component.getView();
+    }
+
+    /** The current form as the screen shows it. */
+    public Bitmap shot() {
+        View root = form().getView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The colour the screen shows at a point of a component, given as fractions of its width and height. */
+    public int pixel(String name, double x, double y) {
+        int[] form = new int[2];
+        int[] at = new int[2];
+        form().getView().getLocationInWindow(form);
+        view(name).getLocationInWindow(at);
+        return shot().getPixel(at[0] - form[0] + (int) (x * view(name).getWidth()), at[1] - form[1] + (int) (y * view(name).getHeight()));
     }
 
     public String text(String name) {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.view.KeyEvent;
 import android.view.animation.RotateAnimation;
+import android.widget.TextView;
 
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -15,6 +17,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -33,6 +36,35 @@ public class ToolsTest {
         assertEquals("主窗口", app.formName());
         app.click("按钮排盘").click("按钮罗盘").key(KeyEvent.KEYCODE_BACK);
         assertEquals("排盘窗口", app.formName());
+    }
+
+    /** The white titles and the compass heading, and the black title, read on the pictures beneath them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void titlesAndTheCompassHeadingReadOnTheirPictures() {
+        AppDriver app = new AppDriver();
+        assertReads(app, "按钮1", 0.3);
+        app.click("按钮罗盘").sensor(Sensor.TYPE_ORIENTATION, 123.4f, 0, 0);
+        assertReads(app, "按钮2", 0.3);
+        assertReads(app, "按钮3", 0.05);
+    }
+
+    /** The component's text colour against the screen beside its text, at a contrast of 3 or more. */
+    private static void assertReads(AppDriver app, String name, double x) {
+        double text = luminance(((TextView) app.view(name)).getCurrentTextColor());
+        double beneath = luminance(app.pixel(name, x, 0.5));
+        assertTrue(name, (Math.max(text, beneath) + 0.05) / (Math.min(text, beneath) + 0.05) >= 3);
+    }
+
+    private static double luminance(int color) {
+        double sum = 0;
+        double[] weight = {0.2126, 0.7152, 0.0722};
+        int[] channel = {Color.red(color), Color.green(color), Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            double c = channel[i] / 255.0;
+            sum += weight[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     @Test
@@ -66,8 +98,10 @@ public class ToolsTest {
     }
 
     @Test
-    public void yongshenSearchListsMatchesAndClearingRestoresTheList() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void yongshenSearchButtonShowsItsPictureListsMatchesAndClearingRestoresTheList() {
         AppDriver app = new AppDriver().click("按钮用神搜索");
+        assertEquals(Color.rgb(46, 139, 87), app.pixel("按钮1", 0.1, 0.1));
         List<String> all = app.rows("高级列表框1");
         assertEquals(18, all.size());
         for (int i = 0; i < 3; i++) {

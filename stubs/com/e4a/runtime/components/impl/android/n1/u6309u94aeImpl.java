@@ -45,7 +45,13 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     public void 图片2(int resourceId) {
-        text.setBackgroundResource(resourceId);
+        text.setForeground(text.getContext().getDrawable(resourceId));
+    }
+
+    /** Sets how much of the button's own background shows; a picture from 图片2 stays whole. */
+    @Override
+    public void 透明度(int alpha) {
+        text.getBackground().mutate().setAlpha(alpha);
     }
 
     private void images() {
