@@ -130,11 +130,12 @@ public class AppDriver {
 
     /** The colour the screen shows at a point of a component, given as fractions of its width and height. */
     public int pixel(String name, double x, double y) {
+        View view = view(name);
         int[] form = new int[2];
         int[] at = new int[2];
         form().getView().getLocationInWindow(form);
-        view(name).getLocationInWindow(at);
-        return shot().getPixel(at[0] - form[0] + (int) (x * view(name).getWidth()), at[1] - form[1] + (int) (y * view(name).getHeight()));
+        view.getLocationInWindow(at);
+        return shot().getPixel(at[0] - form[0] + (int) (x * view.getWidth()), at[1] - form[1] + (int) (y * view.getHeight()));
     }
 
     public String text(String name) {
