@@ -266,6 +266,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             是否成为会员= "真";//用户成功成为会员
         }
         else if(content.equals("时间令牌不正确")) {
+            webUrl = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=3&openid="+openid+"&timekey="+u516cu7528u6a21u5757.制作动态令牌();
             是否成为会员= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(webUrl,"UTF-8" , 3000), "<bb>", "<cc>");
         }
         return 是否成为会员;
@@ -355,6 +356,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         String 已下载数据大小2= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
         if(已下载数据大小2.equals("时间令牌不正确")) {
+            URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=9&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid;
             已下载数据大小2= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
             已下载数据大小 = ConvHelpers.string2long(已下载数据大小2);
         }else {
@@ -414,6 +416,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         String URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=8&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid+"&yxzdx="+已下载大小;
         String 内容 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
         if(内容.equals("时间令牌不正确")) {
+            URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=8&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid+"&yxzdx="+已下载大小;
             u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000);
         }
     }
@@ -434,6 +437,9 @@ public class PlayWindow extends u7a97u53e3Impl {
             是否在下载=false;
             u5e94u7528u64cdu4f5c.弹出提示("下载完成");
 
+        }else {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            是否在下载=false;
         }
     }
 

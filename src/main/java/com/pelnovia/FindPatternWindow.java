@@ -34,6 +34,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
+import java.util.Calendar;
+
 @SimpleObject
 public class FindPatternWindow extends u7a97u53e3Impl {
     @SimpleDataElement
@@ -96,16 +98,17 @@ public class FindPatternWindow extends u7a97u53e3Impl {
         int 月;
         int 日;
         int 时;
-        // Each field is read from a separate 取现行时间 call.
-        年 = u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间());
-        月 = u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间());
-        日 = u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间());
-        时 = u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间());
+        // Every field is read from one 取现行时间 call, so all of them describe the same instant.
+        Calendar 现在 = u65f6u95f4u64cdu4f5c.取现行时间();
+        年 = u65f6u95f4u64cdu4f5c.取年份(现在);
+        月 = u65f6u95f4u64cdu4f5c.取月份(现在);
+        日 = u65f6u95f4u64cdu4f5c.取日(现在);
+        时 = u65f6u95f4u64cdu4f5c.取小时(现在);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的年", IntegerVariant.getIntegerVariant( 年));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的月", IntegerVariant.getIntegerVariant( 月));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的日", IntegerVariant.getIntegerVariant( 日));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的时", IntegerVariant.getIntegerVariant( 时));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的分", IntegerVariant.getIntegerVariant( u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自选的分", IntegerVariant.getIntegerVariant( u65f6u95f4u64cdu4f5c.取分钟(现在)));
         String 年干支;
         String 月干支;
         String 日干支;

@@ -160,6 +160,8 @@ public class LongitudeSettingWindow extends u7a97u53e3Impl {
                     // falls back to city selection.
                     if ( (u5bf9u8bddu6846u7c7b.信息框2("提示","使用太阳时需要提供所在地经度,请打开允许本软件获取位置信息,否则服务无法是使用","前去打开","暂时不需要")==0 ) ){
                             位置传感器1.打开设置界面();
+                            // Monitoring starts now, so the fixes arrive once the user has switched location on.
+                            位置传感器1.开始监测();
                     }else{
                             单选框1.选中(true);
                     }

@@ -162,10 +162,11 @@ public class PrivacyPolicyWindow extends u7a97u53e3Impl {
      */
     public void 隐私政策$按下某键(int 键代码, final BooleanReferenceParameter 屏蔽按键){
         // The key event never changes the block flag: its incoming value is read and written back
-        // unchanged, so the key is always handled by switching windows, never by suppressing it
-        // here.
+        // unchanged. Only the back key (4) switches windows, as in 服务协议.
         boolean 屏蔽 = 屏蔽按键.get();
-        返回窗口();
+        if (键代码 == 4) {
+            返回窗口();
+        }
         屏蔽按键.set(屏蔽);
     }
     public void 返回窗口() {

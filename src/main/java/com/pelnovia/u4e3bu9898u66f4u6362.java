@@ -198,7 +198,7 @@ public class u4e3bu9898u66f4u6362 extends u7a97u53e3Impl {
 		if(u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/Android/data/paipanini/lr/ima/ppbj2.png")==true){
 			图片框2.图像("/sdcard/Android/data/paipanini/lr/ima/ppbj2.png");
 		}else{
-			下载器1.开始下载("https://assets.example/ima/2.png", "/sdcard/Android/data/paipanini/lr/ima/ppbj2.png");
+			下载器1.开始下载("https://assets.example/ima/ppbj2.png", "/sdcard/Android/data/paipanini/lr/ima/ppbj2.png");
 		}
 		// The scroll box is emptied before components are added, so calling 初始化 again does not add
 		// duplicates. The order of the calls below is the order of the children. 标签3, 按钮1 and 按钮2
@@ -496,9 +496,11 @@ public class u4e3bu9898u66f4u6362 extends u7a97u53e3Impl {
 	 * 下载完毕
 	 */
 	public void 下载器5$下载完毕(int 任务索引, boolean 下载结果) {
-		// Background 2 is selected whenever this event arrives; 下载结果 is not consulted.
-		背景框2.选中(true);
-		u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
+		// Background 2 is selected only when the file arrived.
+		if(下载结果){
+			背景框2.选中(true);
+			u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
+		}
 	}
 
 	/**

@@ -148,7 +148,7 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
          * UTF-8 is always supported by the JVM, so the checked exception cannot occur in practice
          * and is rethrown unchecked.
          */
-        private static String encodeQueryValue(String value) {
+        static String encodeQueryValue(String value) {
             try {
                 return URLEncoder.encode(value, "UTF-8");
             } catch (UnsupportedEncodingException e) {

@@ -1257,7 +1257,7 @@ import java.util.Map;
     	//处理天盘干和地盘干的状态：左边 = 星的位置 + 标签宽度 + 3
     	//艮
     	艮宫天盘干丑状态.左边(IntegerVariant.getIntegerVariant(第一排星的位置).add(IntegerVariant.getIntegerVariant(艮宫天盘干丑状态.宽度()).add(ByteVariant.getByteVariant((byte)3))).getInteger());
-    	艮宫天盘干寅状态.左边(IntegerVariant.getIntegerVariant(第一排星的位置).add(IntegerVariant.getIntegerVariant(艮宫天盘干丑状态.宽度()).add(ByteVariant.getByteVariant((byte)3))).getInteger());
+    	艮宫天盘干寅状态.左边(IntegerVariant.getIntegerVariant(第一排星的位置).add(IntegerVariant.getIntegerVariant(艮宫天盘干寅状态.宽度()).add(ByteVariant.getByteVariant((byte)3))).getInteger());
     	//坎
     	坎宫地盘干子状态.左边(IntegerVariant.getIntegerVariant(第二排星的位置).add(IntegerVariant.getIntegerVariant(坎宫地盘干子状态.宽度()).add(ByteVariant.getByteVariant((byte)3))).getInteger());
     	// Each state label's left edge is the row's 星 position plus the state label's current

@@ -409,11 +409,12 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
           备注文本 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目标题(列表框项目),"-");
           备注 = u6587u672cu64cdu4f5c.取文本左边(备注文本[0],u6587u672cu64cdu4f5c.取文本长度(备注文本[0])-4);
           断语 = 高级列表框1.取项目信息(列表框项目);
-          URL = run+"&timekey="+time+"&cdtime="+存档时间+"&openid="+用户id+"&cdbz="+备注+"&cddy="+断语+"&panshi="+高级列表框1.取项目按钮标题(列表框项目);
+          URL = run+"&timekey="+time+"&cdtime="+存档时间+"&openid="+用户id+"&cdbz="+u4fddu5b58u5904u7406u4fe1u606f.encodeQueryValue(备注)+"&cddy="+u4fddu5b58u5904u7406u4fe1u606f.encodeQueryValue(断语)+"&panshi="+高级列表框1.取项目按钮标题(列表框项目);
           退回的文本=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8",3000),"<bb>","<cc>");
 
           if(退回的文本.equals("ok")){
                u5e94u7528u64cdu4f5c.弹出提示("上传成功");
+               更新存档数量();
                隐藏操作框();
           }else if(退回的文本.equals("时间令牌不正确")){
                u5e94u7528u64cdu4f5c.弹出提示("保存失败,请重试");

@@ -423,12 +423,13 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 		模糊时支.添加项目("酉");
 		模糊时支.添加项目("戌");
 		模糊时支.添加项目("亥");
-		// The four values are read from separate calls to the current time. A call made across a
-		// boundary, such as midnight, can mix two instants.
-		现年 = u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间());
-		现月 = u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间());
-		现日 = u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间());
-		现时 = u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间());
+		// The four values are read from one reading of the current time, so a boundary such as
+		// midnight cannot mix two instants.
+		Calendar 现在 = u65f6u95f4u64cdu4f5c.取现行时间();
+		现年 = u65f6u95f4u64cdu4f5c.取年份(现在);
+		现月 = u65f6u95f4u64cdu4f5c.取月份(现在);
+		现日 = u65f6u95f4u64cdu4f5c.取日(现在);
+		现时 = u65f6u95f4u64cdu4f5c.取小时(现在);
 		// Only the year and month pairs of the current time are used for preselection. Day and
 		// hour stay at whatever index the dropdown starts with.
 		String 月干支文本 = u4e07u5e74u5386u7c7b.mGzStr(现年, 现月, 现日, 现时);
@@ -459,14 +460,10 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 						u6587u672cu64cdu4f5c.取文本右边(月干支文本, 1))) {
 					模糊月支.现行选中项(索引);
 				}
-				// The month pair list is matched on its branch only. Five of the 60 pairs share
-				// each branch, so the last one in list order stays selected, not necessarily the
-				// true month pair.
-				if (u6587u672cu64cdu4f5c
-						.取文本右边(月干支.取项目内容(索引), 1)
-						.equals(u6587u672cu64cdu4f5c.取文本右边(月干支文本, 1))) {
-					月干支.现行选中项(索引);
-				}
+			}
+			// The month pair list holds all 60 pairs, so it is matched on the whole pair.
+			if (月干支.取项目内容(索引).equals(月干支文本)) {
+				月干支.现行选中项(索引);
 			}
 			索引 = 索引 + 1;
 		}
@@ -534,8 +531,9 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 				}
 			}
 		}
-		// Builds text such as "2024/02/01 00:00:00" for 到时间. The year comes from 现年, which the
-		// year dropdowns or the last search step set, and is the next one for 丑.
+		// Builds text such as "2024/02/01 00:00:00" for 到时间. The year is the one the year dropdown
+		// shows, not where the last search step left 现年, and is the next one for 丑.
+		现年 = ConvHelpers.string2integer(下拉列表框1.取项目内容(下拉列表框1.现行选中项()));
 		String 年文本 = Integer.toString(地支.equals("丑") ? 现年 + 1 : 现年) + "/";
 		String 年月文本 = 年文本 + 现月;
 		操作的时间 = u65f6u95f4u64cdu4f5c.到时间(年月文本 + "/01 00:00:00");
@@ -619,6 +617,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 				}
 			}
 		}
+		现年 = ConvHelpers.string2integer(下拉列表框1.取项目内容(下拉列表框1.现行选中项()));
 		String 年文本 = Integer.toString(地支.equals("丑") ? 现年 + 1 : 现年) + "/";
 		String 年月文本 = 年文本 + 现月;
 		操作的时间 = u65f6u95f4u64cdu4f5c.到时间(年月文本 + "/01 00:00:00");
@@ -1422,7 +1421,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 	public void 干支转公历$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
 		if (keyCode == (4)) {
-			返回窗口();
+			按钮2$被单击();
 		}
 		handled.set(屏蔽);
 	}

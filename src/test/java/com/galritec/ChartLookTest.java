@@ -1,5 +1,6 @@
 package com.galritec;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -119,12 +120,19 @@ public class ChartLookTest {
         File font = new File(site, "assets.example/TTF/0.ttf");
         font.getParentFile().mkdirs();
         Files.write(font.toPath(), new byte[] {0, 1, 0, 0, 7});
+        File preview = new File(site, "assets.example/ima/ppbj2.png");
+        preview.getParentFile().mkdirs();
+        Files.write(preview.toPath(), new byte[] {2, 2});
+        Files.write(new File(site, "assets.example/ima/2.png").toPath(), new byte[] {1});
         StandInServer server = AppDriver.server(site);
         try {
             AppDriver app = chart();
             assertNotNull(app.form().getView().getBackground());
             app.click("按钮主题更换");
             assertEquals("主题更换", app.formName());
+            File cached = u6587u4ef6u64cdu4f5c.resolve("/sdcard/Android/data/paipanini/lr/ima/ppbj2.png");
+            app.until(() -> cached.length() > 1);
+            assertArrayEquals(new byte[] {2, 2}, Files.readAllBytes(cached.toPath()));
             u5bf9u8bddu6846u7c7b.answer("0");
             app.click("字体示范1").until(() -> "字体1".equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("主题字体").getString()));
             assertTrue(u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/Android/data/paipanini/lr/TTF/0.ttf"));

@@ -34,11 +34,17 @@ public class GanzhiSearchTest {
         assertEquals("搜索时间已经不在当月的搜索", AppDriver.toast());
     }
 
-    /** The 丑 month of 甲辰 lies in January 2025: 2025-01-10 04:00 is 甲辰年 丁丑月 己卯日 丙寅时. */
+    /**
+     * The 丑 month of 甲辰 lies in January 2025: 2025-01-10 04:00 is 甲辰年 丁丑月 己卯日 丙寅时. A search
+     * started again after 停止 starts from the year the list shows, though the last one ended in 2025.
+     */
     @Test
     public void chouMonthIsSearchedInJanuaryOfTheNextYear() {
         AppDriver app = exact("甲辰", "丁丑", "己卯", "丙寅").later(10000);
         assertEquals(List.of("成功找到第1个|2025-1-10-4-甲辰-丁丑-己卯-丙寅|起局"), app.rows("高级列表框1"));
+        app.click("标签2").click("标签1").later(10000);
+        assertEquals(List.of("成功找到第1个|2025-1-10-4-甲辰-丁丑-己卯-丙寅|起局", "成功找到第2个|2025-1-10-4-甲辰-丁丑-己卯-丙寅|起局"),
+                app.rows("高级列表框1"));
     }
 
     /** A search stopped after 1150 of its 1200 steps; the next one still runs its whole span. */

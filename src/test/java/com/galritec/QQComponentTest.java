@@ -2,6 +2,7 @@ package com.galritec;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.n67.u817eu8bafu4e92u8054;
 import com.e4a.runtime.components.impl.android.n67.u817eu8bafu4e92u8054Impl;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,5 +153,13 @@ public class QQComponentTest {
         assertEquals("发送文字微博完毕1", form.next());
         form.腾讯互联1.发送图文微博("文字", "/sdcard/a.png");
         assertEquals("发送图文微博完毕1", form.next());
+
+        // The head is downloaded off the UI thread: from a server that never answers, the event waits for it.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("e4a.server", "http://127.0.0.1:" + silent.getLocalPort());
+            form.腾讯互联1.获取微博用户信息();
+            AppDriver.idle();
+            assertTrue(form.events.isEmpty());
+        }
     }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Sensor;
+import android.location.LocationManager;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -88,10 +92,17 @@ public class ToolsTest {
         assertTrue(app.text("标签信息").contains("辛酉日 己丑时"));
     }
 
+    /** With the GPS off, the user goes to the location settings and switches it on; the fix then arrives. */
     @Test
     public void phoneLocationGivesTheLongitude() {
         AppDriver.gpsOn();
-        AppDriver app = new AppDriver().click("按钮设置经纬度").click("单选框2").location(113.26, 23.13);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        u5bf9u8bddu6846u7c7b.answer("0");
+        AppDriver app = new AppDriver().click("按钮设置经纬度").click("单选框2");
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(app.activity).getNextStartedActivity().getAction());
+        AppDriver.gpsOn();
+        app.location(113.26, 23.13);
         assertEquals("经度:113.26", app.text("标签3"));
         app.click("按钮3");
         assertEquals("113.26", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("经度值").getString());

@@ -22,15 +22,22 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import com.pelnovia.u516cu7528u6a21u5757;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -61,6 +68,23 @@ public class VideoTest {
     private static String account(int type, String more) {
         return u7f51u7edcu64cdu4f5c.取网页源码("https://api.videoapp.example/2016-08-15/proxy/app/main/?type=" + type + "&openid="
                 + OPENID + "&timekey=" + u516cu7528u6a21u5757.制作动态令牌() + more, "UTF-8", 3000);
+    }
+
+    /** Points the app at a server that passes requests on to the stand-in, but gives the first time asked for as 0: a stale token. */
+    private HttpServer staleTimeOnce() throws IOException {
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicBoolean stale = new AtomicBoolean(true);
+        proxy.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().endsWith("/proxy/app/time/") && stale.getAndSet(false)
+                    ? "<bb>0<cc>".getBytes(StandardCharsets.UTF_8)
+                    : new URL(server.address() + exchange.getRequestURI()).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        proxy.start();
+        System.setProperty("e4a.server", "http://127.0.0.1:" + proxy.getAddress().getPort());
+        return proxy;
     }
 
     private static void signIn() {
@@ -127,6 +151,30 @@ public class VideoTest {
         u5bf9u8bddu6846u7c7b.answer("第二次");
         app.click("按钮3").until(() -> u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/Movies/第二次.mp4"));
         assertTrue(server.fileRequests.contains("/media.example/viode/5.mp4?x-oss-traffic-limit=819200"));
+
+        // A stale time token is refused, and the bytes are asked for again with a fresh one.
+        String counted = account(9, "");
+        HttpServer proxy = staleTimeOnce();
+        try {
+            assertEquals(counted, "<bb>" + ((PlayWindow) app.form()).查看已累计下载大小() + "<cc>");
+        } finally {
+            proxy.stop(0);
+        }
+    }
+
+    /** A download that fails closes its progress, and the next one may start. */
+    @Test
+    public void aFailedDownloadLetsTheNextOneStart() throws Exception {
+        AppDriver app = new AppDriver();
+        signIn();
+        account(3, "");
+        lessonZero(app).clickRow("图片列表框1", 1, false);
+        u5bf9u8bddu6846u7c7b.answer("/sdcard/Movies");
+        u5bf9u8bddu6846u7c7b.answer("第二课");
+        app.click("按钮3").until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        app.click("按钮3");
+        assertEquals("取消下载", AppDriver.toast());
     }
 
     @Test

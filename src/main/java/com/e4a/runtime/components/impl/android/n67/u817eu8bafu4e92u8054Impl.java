@@ -33,7 +33,6 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 	public static QQAuth mQQAuth;
 	private QQShare mQQShare = null;
 	private Weibo mWeibo = null;
-	private Bundle params;
 	// 保存登录信息和用户信息
 	private String logininfo = "";
 	private String userinfo = "";
@@ -61,8 +60,8 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
                     }
                 }
         	}else if(msg.what==1){
-        		// The avatar may be null when the "figureurl_qq_2" lookup threw, so the event can
-        		// carry a null image.
+        		// The avatar is null when it could not be downloaded, so the event can carry a null
+        		// image.
         		byte[] img = (byte[]) msg.obj;
         		// 获取用户信息完毕(用户名，用户头像)
         		获取用户信息完毕(username, img);
@@ -116,7 +115,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
                     String 账号 = "";
                     String 名称 = "";
                     String 性别 = "";
-                    byte[] 头像 = null;
+                    String qq_ico = null;
                     // All five fields are read only when "name" is present. A missing "location",
                     // "nick", "sex" or "head" throws JSONException, and the completion event is
                     // then skipped entirely.
@@ -127,13 +126,20 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
                     	性别 = data.getString("sex");//性别
                     	// The size suffix is appended to the head URL, for example ".../abc"
                     	// becomes ".../abc/120".
-                    	String qq_ico = data.getString("head")+"/120";//头像
-                    	// This blocking download runs on the thread mHandler2 was created on, with
-                    	// the 3000 timeout passed through.
-                    	头像 = u7f51u7edcu64cdu4f5c.取网络文件(qq_ico, 3000);
+                    	qq_ico = data.getString("head")+"/120";//头像
                     }
-                    // 获取微博用户信息完毕(本地区,微博账号,名称,性别,头像)
-                    获取微博用户信息完毕(本地区,账号,名称,性别,头像);
+                    // The avatar download blocks, so it runs on its own thread, with the 3000
+                    // timeout passed through, and the event comes back through this handler.
+                    final String[] 信息 = {本地区, 账号, 名称, 性别, qq_ico};
+                    new Thread(){
+
+                    	@Override
+                    	public void run() {
+                    		byte[] 头像 = 信息[4] == null ? null : u7f51u7edcu64cdu4f5c.取网络文件(信息[4], 3000);
+                    		// 获取微博用户信息完毕(本地区,微博账号,名称,性别,头像)
+                    		post(() -> 获取微博用户信息完毕(信息[0], 信息[1], 信息[2], 信息[3], 头像));
+                    	}
+                    }.start();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -228,10 +234,9 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 							public void run() {
 								JSONObject json = (JSONObject)response;
 								置信息(json.toString());
-								// The avatar is only fetched when "figureurl" exists, yet the URL
-								// is read from "figureurl_qq_2". Without "figureurl", no 获取用户信息完毕
-								// event follows at all.
-								if(json.has("figureurl")){
+								// The avatar is only fetched when "figureurl_qq_2", the URL read
+								// below, exists. Without it, no 获取用户信息完毕 event follows at all.
+								if(json.has("figureurl_qq_2")){
 									byte[] img = null;
 									try {
 										img= u7f51u7edcu64cdu4f5c.取网络文件(json.getString("figureurl_qq_2"), 3000);
@@ -291,9 +296,9 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 	@Override
 	public void 分享图片到QQ空间(final String 标题, final String 简介,
 			final String 跳转链接, final String 图片地址) {
-		// params is a single shared field read later by getBundle() on the worker thread. A second
-		// share started before the thread runs replaces the bundle the first one sends.
-		params = new Bundle();
+		// Each share keeps its own bundle, so a second share started before this thread runs does
+		// not replace the one this share sends.
+		final Bundle params = new Bundle();
 		params.putInt("req_type", 0);
 		params.putString("title", 标题);
 		params.putString("summary",简介);
@@ -309,7 +314,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 			@Override
 			public void run() {
 				Tencent mT = getTencent();
-				mT.shareToQzone(mainActivity.getContext(), getBundle(), new IUiListener() {
+				mT.shareToQzone(mainActivity.getContext(), params, new IUiListener() {
 
 				@Override
 				public void onCancel() {
@@ -341,10 +346,6 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		return mTencent;
 	}
 	
-	private Bundle getBundle() {
-		return params;
-	}
-	
 	private QQShare getQQShare() {
 		return mQQShare;
 	}
@@ -362,7 +363,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 			mQQShare = new QQShare(mainActivity.getContext(), mQQAuth.getQQToken());
 		}
 		
-		params = new Bundle();
+		final Bundle params = new Bundle();
         params.putString("title", "标题");
         params.putString("summary", "描述");
         params.putString("targetUrl", "http://www.baidu.com");
@@ -375,7 +376,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 			@Override
 			public void run() {
 				QQShare mQ = getQQShare();
-				mQ.shareToQQ(mainActivity.getContext(), getBundle(), new IUiListener() {
+				mQ.shareToQQ(mainActivity.getContext(), params, new IUiListener() {
 
 					@Override
 					public void onCancel() {
@@ -417,7 +418,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 			mQQShare = new QQShare(mainActivity.getContext(), mQQAuth.getQQToken());
 		}
 		
-		params = new Bundle();
+		final Bundle params = new Bundle();
 		params.putString("title", 标题);
 		params.putString("summary", 简介);
         params.putString("targetUrl", 链接地址);
@@ -430,7 +431,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 			@Override
 			public void run() {
 				QQShare mQ = getQQShare();
-				mQ.shareToQQ(mainActivity.getContext(), getBundle(), new IUiListener() {
+				mQ.shareToQQ(mainActivity.getContext(), params, new IUiListener() {
 					
 					@Override
 					public void onCancel() {
@@ -551,8 +552,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
         }
 
         /**
-         * A non-zero "ret" is dropped without any event, and a missing "ret" only prints the stack
-         * trace.
+         * A non-zero "ret" is reported as an error, and a missing "ret" only prints the stack trace.
          */
         public void onComplete(Object response) {
             // 返回码为0时把结果交给mHandler2处理
@@ -569,7 +569,9 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
                     data.putString("response", response.toString());
                     msg.setData(data);
                     mHandler2.sendMessage(msg);
-                } 
+                } else {
+                    onError(new UiError(ret, json.toString(), null));
+                }
             }
             catch (JSONException e)
             {
