@@ -1401,10 +1401,8 @@ import java.util.Map;
         艮宫天盘干丑状态.左边(IntegerVariant.getIntegerVariant(第一排天干的位置)
                 .add(IntegerVariant.getIntegerVariant(艮宫天盘干丑状态.宽度())
                 .add(ByteVariant.getByteVariant((byte) 3))).getInteger());
-        // This label's offset is computed from the width of the 丑 label rather than its own, so
-        // both labels in this palace land on the same left edge when their widths differ.
         艮宫天盘干寅状态.左边(IntegerVariant.getIntegerVariant(第一排天干的位置)
-                .add(IntegerVariant.getIntegerVariant(艮宫天盘干丑状态.宽度())
+                .add(IntegerVariant.getIntegerVariant(艮宫天盘干寅状态.宽度())
                 .add(ByteVariant.getByteVariant((byte) 3))).getInteger());
         艮宫地盘干丑状态.左边(IntegerVariant.getIntegerVariant(第一排天干的位置)
                 .add(IntegerVariant.getIntegerVariant(艮宫地盘干丑状态.宽度())
