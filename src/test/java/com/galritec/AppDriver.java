@@ -348,7 +348,7 @@ public class AppDriver {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static LocationManager locations() {
+    static LocationManager locations() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
 
