@@ -97,7 +97,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
      * Only receives messages from TQQApiListener after "ret" was 0. The scope string travels in
      * obj and the raw JSON travels in the "response" bundle entry.
      */
-    private Handler mHandler2 = new Handler() {
+    private Handler mWeiboHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             String scope = msg.obj.toString();
@@ -108,14 +108,14 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
             if (scope.equals("get_info")) {
                 // 解析获取用户信息数据
             	try {
-                    JSONObject re = new JSONObject(response);
-                    JSONObject data = re.getJSONObject("data");
+                    JSONObject json = new JSONObject(response);
+                    JSONObject data = json.getJSONObject("data");
                     // 如果返回信息中有本地区 账号 名称 性别 头像 信息
                     String 本地区 = "";
                     String 账号 = "";
                     String 名称 = "";
                     String 性别 = "";
-                    String qq_ico = null;
+                    String 头像地址 = null;
                     // All five fields are read only when "name" is present. A missing "location",
                     // "nick", "sex" or "head" throws JSONException, and the completion event is
                     // then skipped entirely.
@@ -126,11 +126,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
                     	性别 = data.getString("sex");//性别
                     	// The size suffix is appended to the head URL, for example ".../abc"
                     	// becomes ".../abc/120".
-                    	qq_ico = data.getString("head")+"/120";//头像
+                    	头像地址 = data.getString("head")+"/120";//头像
                     }
                     // The avatar download blocks, so it runs on its own thread, with the 3000
                     // timeout passed through, and the event comes back through this handler.
-                    final String[] 信息 = {本地区, 账号, 名称, 性别, qq_ico};
+                    final String[] 信息 = {本地区, 账号, 名称, 性别, 头像地址};
                     new Thread(){
 
                     	@Override
@@ -170,9 +170,8 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
     
     @Override
 	public void 登录() {
-    	IUiListener listener = new BaseUiListener() {};
     	// The result arrives through BaseUiListener as a 登录完毕 event with 1, 2 or 3.
-    	mTencent.loginWithOEM(mainActivity.getContext(), "all", listener, "10000144",
+    	mTencent.loginWithOEM(mainActivity.getContext(), "all", new BaseUiListener(), "10000144",
                 "10000144", "xxxx");
 	}
 
@@ -191,7 +190,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		return logininfo;
 	}
 	
-	private void 置信息(String str) {
+	private void 置用户信息(String str) {
 		userinfo = str;
 	}
 
@@ -233,7 +232,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 							@Override
 							public void run() {
 								JSONObject json = (JSONObject)response;
-								置信息(json.toString());
+								置用户信息(json.toString());
 								// The avatar is only fetched when "figureurl_qq_2", the URL read
 								// below, exists. Without it, no 获取用户信息完毕 event follows at all.
 								if(json.has("figureurl_qq_2")){
@@ -303,9 +302,9 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		params.putString("title", 标题);
 		params.putString("summary",简介);
 	    params.putString("targetUrl",跳转链接);
-	    ArrayList<String> s = new ArrayList<String>();
-	    s.add(图片地址);
-	    params.putStringArrayList("imageUrl", s);
+	    ArrayList<String> 图片地址列表 = new ArrayList<String>();
+	    图片地址列表.add(图片地址);
+	    params.putStringArrayList("imageUrl", 图片地址列表);
 	    
 	    // The share call and its callbacks go through mHandler, so the result events are
 	    // dispatched on the handler's thread.
@@ -313,8 +312,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
 			@Override
 			public void run() {
-				Tencent mT = getTencent();
-				mT.shareToQzone(mainActivity.getContext(), params, new IUiListener() {
+				getTencent().shareToQzone(mainActivity.getContext(), params, new IUiListener() {
 
 				@Override
 				public void onCancel() {
@@ -375,8 +373,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
 			@Override
 			public void run() {
-				QQShare mQ = getQQShare();
-				mQ.shareToQQ(mainActivity.getContext(), params, new IUiListener() {
+				getQQShare().shareToQQ(mainActivity.getContext(), params, new IUiListener() {
 
 					@Override
 					public void onCancel() {
@@ -430,8 +427,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
 			@Override
 			public void run() {
-				QQShare mQ = getQQShare();
-				mQ.shareToQQ(mainActivity.getContext(), params, new IUiListener() {
+				getQQShare().shareToQQ(mainActivity.getContext(), params, new IUiListener() {
 					
 					@Override
 					public void onCancel() {
@@ -555,20 +551,20 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
          * A non-zero "ret" is reported as an error, and a missing "ret" only prints the stack trace.
          */
         public void onComplete(Object response) {
-            // 返回码为0时把结果交给mHandler2处理
+            // 返回码为0时把结果交给mWeiboHandler处理
             try
             {
                 JSONObject json = (JSONObject) response;
                 int ret = json.getInt("ret");
                 if (ret == 0)
                 {
-                    // The what value 0 is unused by mHandler2, which dispatches on the scope in
+                    // The what value 0 is unused by mWeiboHandler, which dispatches on the scope in
                     // obj.
-                    Message msg = mHandler2.obtainMessage(0, mScope);
+                    Message msg = mWeiboHandler.obtainMessage(0, mScope);
                     Bundle data = new Bundle();
                     data.putString("response", response.toString());
                     msg.setData(data);
-                    mHandler2.sendMessage(msg);
+                    mWeiboHandler.sendMessage(msg);
                 } else {
                     onError(new UiError(ret, json.toString(), null));
                 }
@@ -581,21 +577,19 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
 		@Override
 		public void onCancel() {
-			// These comparisons are reference equality. They match only because the scope is
-			// passed as the same string literal ("add_t" or "add_pic_t") that is used here. A
-			// "get_info" cancel or error fires no event.
-			if (mScope == "add_t") {
+			// A "get_info" cancel or error fires no event.
+			if (mScope.equals("add_t")) {
 				发送文字微博完毕(3);
-		    } else if (mScope == "add_pic_t") {
+		    } else if (mScope.equals("add_pic_t")) {
 		    	发送图文微博完毕(3);
 		    }
 		}
 
 		@Override
 		public void onError(UiError e) {
-			if (mScope == "add_t") {
+			if (mScope.equals("add_t")) {
 				发送文字微博完毕(2);
-		    } else if (mScope == "add_pic_t") {
+		    } else if (mScope.equals("add_pic_t")) {
 		    	发送图文微博完毕(2);
 		    }
 		}
