@@ -106,16 +106,14 @@ public class PlayWindow extends u7a97u53e3Impl {
     public u6309u94ae 按钮5;
 
     public void 播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        int keyCode = 键码;
-        boolean isProcessed = 屏蔽.get();
         //返回键
-        if(keyCode == 4) {
+        if(键码 == 4) {
             //如果是横屏状态下按返回键则变成竖屏
-            if(屏幕方向2.equals("横屏")) {
+            if(当前屏幕方向.equals("横屏")) {
                 u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 
                 竖屏();
-                屏幕方向2="竖屏";
+                当前屏幕方向="竖屏";
             }else {
                 //如果按返回则返回到视频学习页面
                 视频播放器1.暂停播放();
@@ -126,7 +124,6 @@ public class PlayWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("视频学习"));
             }
         }
-        屏蔽.set(isProcessed);
     }
 
     public void 按钮1$被单击() {
@@ -234,9 +231,8 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     //判断是否为会员
-    public String 用户是否为会员(String 用户openid) {
+    public String 用户是否为会员(String openid) {
         String 是否是会员="";
-        String openid = 用户openid;
         String webUrl = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=2&openid="+openid+"&timekey="+u516cu7528u6a21u5757.制作动态令牌();
         是否是会员=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(webUrl,"UTF-8" , 3000), "<bb>", "<cc>");
         String content= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(webUrl,"UTF-8" , 3000), "<bb>", "<cc>");
@@ -257,9 +253,8 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     //成为会员
-    public String 用户成为会员(String 用户openid) {
+    public String 用户成为会员(String openid) {
         String 是否成为会员="";
-        String openid = 用户openid;
         String webUrl = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=3&openid="+openid+"&timekey="+u516cu7528u6a21u5757.制作动态令牌();
         String content= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(webUrl,"UTF-8" , 3000), "<bb>", "<cc>");
         if(content.equals("ok")){
@@ -354,13 +349,13 @@ public class PlayWindow extends u7a97u53e3Impl {
         String openid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
         String URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=9&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid;
 
-        String 已下载数据大小2= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
-        if(已下载数据大小2.equals("时间令牌不正确")) {
+        String 已下载数据大小文本= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
+        if(已下载数据大小文本.equals("时间令牌不正确")) {
             URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=9&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid;
-            已下载数据大小2= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
-            已下载数据大小 = ConvHelpers.string2long(已下载数据大小2);
+            已下载数据大小文本= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
+            已下载数据大小 = ConvHelpers.string2long(已下载数据大小文本);
         }else {
-            已下载数据大小 = ConvHelpers.string2long(已下载数据大小2);
+            已下载数据大小 = ConvHelpers.string2long(已下载数据大小文本);
         }
         return 已下载数据大小;
     }
@@ -452,11 +447,11 @@ public class PlayWindow extends u7a97u53e3Impl {
         //横竖屏之后
         if(IntegerVariant.getIntegerVariant(屏幕方向).cmp(ByteVariant.getByteVariant((byte)(1)))==0) {
             横屏();
-            屏幕方向2="横屏";
+            当前屏幕方向="横屏";
 
         }else {
             竖屏();
-            屏幕方向2="竖屏";
+            当前屏幕方向="竖屏";
         }
 
         视频播放器1.刷新();
@@ -509,7 +504,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 下载的本地文件路径="";
     @SimpleDataElement
-    public String 屏幕方向2="";
+    public String 当前屏幕方向="";
 
     public PlayWindow(){
         Objects.initializeProperties(this);
@@ -517,7 +512,7 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        播放=(u7a97u53e3)(u7a97u53e3) this;
+        播放=(u7a97u53e3) this;
 
         播放.标题("E4A");
         播放.背景颜色((int)(-1));
