@@ -197,7 +197,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
             // The target window is built and cached on first use only, so a later return reuses
             // the same instance instead of building a new one.
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", (u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", new u6392u76d8u7a97u53e3());
             }
             // The transition effect is set on this window before the switch, so it applies to the
             // change of window that follows.
@@ -205,7 +205,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         } else if (跳转来源.cmp(StringVariant.getStringVariant("主窗")) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
             this.设置.开启特效(3, 500, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -215,19 +215,15 @@ public class SettingsWindow extends u7a97u53e3Impl {
     /**
      * Unlike 按钮1, the back key always returns to 排盘窗口 and ignores 设置窗口跳转来源.
      */
-    public void 设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        // The block flag is read first and written back unchanged, so this handler never alters
-        // whether the key is blocked.
-        boolean 屏蔽 = 屏蔽参数.get();
+    public void 设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 4 is the back key
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", (u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", new u6392u76d8u7a97u53e3());
             }
             this.设置.开启特效(3, 500, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         }
-        屏蔽参数.set(屏蔽);
     }
 
     public void 文件浏览框1$选择完毕(String 被选择文件) {
@@ -252,7 +248,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         // The font window is built and cached on first use only, in the same way as the windows in
         // 返回窗口.
         if (u5e94u7528u64cdu4f5c.读取窗口("字体修改窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("字体修改窗口", (u7a97u53e3Impl) new u5b57u4f53u4feeu6539u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("字体修改窗口", new u5b57u4f53u4feeu6539u7a97u53e3());
         }
         this.设置.开启特效(3, 500, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("字体修改窗口"));
