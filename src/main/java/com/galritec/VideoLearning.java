@@ -111,11 +111,8 @@ public class VideoLearning extends u7a97u53e3Impl
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
    }
 
-   public void 视频学习$按下某键(int 键码,BooleanReferenceParameter 屏蔽功能键)
+   public void 视频学习$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
    {
-      // The block flag is read and written back unchanged, so this handler never alters whether
-      // the key is consumed.
-      boolean 屏蔽 = 屏蔽功能键.get();
       // 4 is the Android back key. It returns to the main window the same way 按钮2 does.
       if(键码 == 4)
       {
@@ -126,12 +123,11 @@ public class VideoLearning extends u7a97u53e3Impl
          视频学习.开启特效(3,500,false);
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
-      屏蔽功能键.set(屏蔽);
    }
 
    /**
     * Playback happens only when the stored setting "是否被抓包" is not exactly "真". A missing setting
-    * also lets playback through. Title and address are handed over through CommonModule before the
+    * also lets playback through. Title and address are handed over through 公用模块 before the
     * window switch, because PlayWindow reads them from there.
     */
    public void 开始播放(String 标题, String 地址)
@@ -335,7 +331,7 @@ public class VideoLearning extends u7a97u53e3Impl
    {
       // The form registers itself as the static 视频学习. Every later call on 视频学习 targets this
       // instance, and the field is replaced whenever another instance is built.
-      视频学习 = (u7a97u53e3)(Object)this;
+      视频学习 = (u7a97u53e3) this;
       视频学习.标题("E4A");
       视频学习.背景颜色(0);
       视频学习.布局(IntegerVariant.getIntegerVariant(4));
