@@ -59,8 +59,7 @@ public class 用神搜索 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
-	public void 用神搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
+	public void 用神搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 4 = 返回键
 		if (键码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
@@ -69,7 +68,6 @@ public class 用神搜索 extends u7a97u53e3Impl {
 			用神搜索.开启特效(3, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 用神搜索$创建完毕() {
