@@ -51,7 +51,7 @@ import com.e4a.runtime.variants.StringVariant;
 		if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
 			// The window is created only once and stored under its name. Later switches reuse that
 			// stored instance.
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
 		// 以特效切换到主窗口
 		周易资料.开启特效(3, 500, false);
@@ -83,9 +83,9 @@ import com.e4a.runtime.variants.StringVariant;
 	 */
 	public void 多线程1$取网页源码完毕(final String 源码)
 	{
-		 String 取文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<table width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\"> ", "</table>");
-String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(取文本, "<td><a  href=\"http://www.vvs8.com/yijing", "\" target=\"_blank\">");
-String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(取文本, "\" target=\"_blank\">", "</a></td>");
+		 String 表格文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<table width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\"> ", "</table>");
+String[] 链接 = u6587u672cu64cdu4f5c.取指定文本(表格文本, "<td><a  href=\"http://www.vvs8.com/yijing", "\" target=\"_blank\">");
+String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(表格文本, "\" target=\"_blank\">", "</a></td>");
 // One less than the number of links, because the loop bound below is inclusive. With no links this
 // is -1 and the loop body never runs. Titles are indexed by the same counter, so the title array
 // must have at least as many entries as the link array.
@@ -110,18 +110,18 @@ for(int i = 0; i <= 循环次数; i ++){
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("微微书吧了解").cmp(StringVariant.getStringVariant("")) != 0){
 	u7f51u7edcu64cdu4f5c.打开指定网址(高级列表框1.取项目信息(项目索引));
 	  }else{
-	boolean 屏蔽 = false;
-	BooleanReferenceParameter 屏蔽参数 = new BooleanReferenceParameter(屏蔽);
-	  int 对话框选 = u5bf9u8bddu6846u7c7b.信息框3("提示", "此资源来源于微微书吧,即将跳出站外,访问时产生的所有后果本APP开发者不承担责任", "不再显示","开始访问","取消访问",false,屏蔽参数);
-	屏蔽 = 屏蔽参数.get();
+	boolean 不再显示 = false;
+	BooleanReferenceParameter 不再显示参数 = new BooleanReferenceParameter(不再显示);
+	  int 对话框选择 = u5bf9u8bddu6846u7c7b.信息框3("提示", "此资源来源于微微书吧,即将跳出站外,访问时产生的所有后果本APP开发者不承担责任", "不再显示","开始访问","取消访问",false,不再显示参数);
+	不再显示 = 不再显示参数.get();
 	// Only choice 0 opens the page. Any other choice closes the dialog without opening anything.
-	if(IntegerVariant.getIntegerVariant(对话框选).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+	if(IntegerVariant.getIntegerVariant(对话框选择).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 	
 	u7f51u7edcu64cdu4f5c.打开指定网址(高级列表框1.取项目信息(项目索引));
 	  };
 	// The do-not-show flag is saved whether or not the page was opened. After that, every later
 	// click skips straight to opening.
-	if(屏蔽){
+	if(不再显示){
 	
 	// Any non-empty value works here, because the check above only compares against the empty
 	// string.
@@ -134,22 +134,18 @@ for(int i = 0; i <= 循环次数; i ++){
 	 * 为 周易资料 的 按下某键 事件被触发而提供的事件处理方法
 	 * 按下返回键（键码4）时切换回主窗口
 	 */
-	public void 周易资料$按下某键(final int keycode, final BooleanReferenceParameter 屏蔽)
+	public void 周易资料$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽)
 	{
-		// The incoming value is read here and written back unchanged below. This handler therefore
-		// never changes whether the key is blocked.
-		boolean 屏蔽值 = 屏蔽.get();
 		// Key code 4 is the back key. It returns to the main window in the same way as button 2.
-		if(IntegerVariant.getIntegerVariant( keycode ).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
+		if(IntegerVariant.getIntegerVariant( 键码 ).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
 	// 主窗口尚未保存时先创建并保存
 	if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-	u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+	u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 	  }
 	// 以特效切换到主窗口
 	周易资料.开启特效(3, 500, false);
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	  }
-		屏蔽.set(屏蔽值);
 	}
 	
 	
