@@ -65,17 +65,11 @@ public class 罗盘 extends u7a97u53e3Impl {
         返回窗口();
     }
 
-    /**
-     * _cancel is read and written back unchanged, so whether the key press is swallowed is left as
-     * it was; the only effect here is navigating back on key code 4.
-     */
-    public void 罗盘$按下某键(int _flag, BooleanReferenceParameter _cancel) {
-        boolean 屏蔽 = _cancel.get();
+    public void 罗盘$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 4 is the back key
-        if (_flag == 4) {
+        if (键码 == 4) {
             返回窗口();
         }
-        _cancel.set(屏蔽);
     }
 
     public void 返回窗口() {
@@ -113,15 +107,15 @@ public class 罗盘 extends u7a97u53e3Impl {
         画板1.顶边(图片框1.顶边());
 
         // Horizontal line across the full canvas width at half the canvas height.
-        画板1.画直线(00, (int) (画板1.高度() / 2.0), 画板1.宽度(), (int) (画板1.高度() / 2.0));
+        画板1.画直线(0, (int) (画板1.高度() / 2.0), 画板1.宽度(), (int) (画板1.高度() / 2.0));
         // Vertical line at half the screen width rather than the canvas width. The two are equal
         // because the canvas width is 1 × screen width. The line runs past the bottom of the
         // canvas, so it always reaches the lower edge.
-        画板1.画直线((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0), 00, (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0), 00 + u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + 按钮2.高度());
+        画板1.画直线((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0), 0, (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + 按钮2.高度());
 
         // The image is rotated by the negated heading, turning it opposite to the device's
         // rotation.
-        图片框1.旋转特效(-direction, -direction, 00, true);
+        图片框1.旋转特效(-direction, -direction, 0, true);
 
         // Rounding to 0 decimals still yields a double, so the label reads like "123.0°" for a
         // heading of 123.4.
@@ -178,16 +172,16 @@ public class 罗盘 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points to the most recently constructed instance. Event handlers such
         // as 返回窗口 go through it.
-        this.罗盘 = (u7a97u53e3) (u7a97u53e3) this;
+        this.罗盘 = (u7a97u53e3) this;
         this.罗盘.标题("E4A");
         this.罗盘.背景颜色(-1);
         this.罗盘.布局(IntegerVariant.getIntegerVariant(4));
         this.罗盘.显示方式(1);
         this.罗盘.背景图片("ppbj.png");
         this.罗盘.可否滚动(false);
-        u56feu7247u6846Impl tpk = new u56feu7247u6846Impl(this.罗盘);
-        Objects.initializeProperties(tpk);
-        this.图片框1 = (u56feu7247u6846) tpk;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this.罗盘);
+        Objects.initializeProperties(图片框1Impl);
+        this.图片框1 = (u56feu7247u6846) 图片框1Impl;
         // Layout rule: horizontal values are fractions of the screen width, vertical values are
         // fractions of the usable height (height without the navigation bar minus the status bar).
         // With a usable height of 1800, the top is 0.113 × 1800 = 203 and the height is 0.75 ×
@@ -207,9 +201,9 @@ public class 罗盘 extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         // The canvas takes the same geometry as 图片框1 so it overlays the image exactly. The sensor
         // handler re-syncs it on every reading.
-        u753bu677fImpl hb = new u753bu677fImpl(this.罗盘);
-        Objects.initializeProperties(hb);
-        this.画板1 = (u753bu677f) hb;
+        u753bu677fImpl 画板1Impl = new u753bu677fImpl(this.罗盘);
+        Objects.initializeProperties(画板1Impl);
+        this.画板1 = (u753bu677f) 画板1Impl;
         this.画板1.左边((int) u7b97u672fu8fd0u7b97
             .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -233,15 +227,15 @@ public class 罗盘 extends u7a97u53e3Impl {
         this.画板1.画笔类型(1);
         this.画板1.字体大小(9.0f);
         this.画板1.可视(true);
-        u4e0bu8f7du5668Impl xz3 = new u4e0bu8f7du5668Impl(this.罗盘);
-        Objects.initializeProperties(xz3);
-        this.下载器1 = (u4e0bu8f7du5668) xz3;
-        u65b9u5411u4f20u611fu5668Impl fx = new u65b9u5411u4f20u611fu5668Impl(this.罗盘);
-        Objects.initializeProperties(fx);
-        this.方向传感器1 = (u65b9u5411u4f20u611fu5668) fx;
-        u6807u7b7eImpl bq2 = new u6807u7b7eImpl(this.罗盘);
-        Objects.initializeProperties(bq2);
-        this.标签2 = (u6807u7b7e) bq2;
+        u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(this.罗盘);
+        Objects.initializeProperties(下载器1Impl);
+        this.下载器1 = (u4e0bu8f7du5668) 下载器1Impl;
+        u65b9u5411u4f20u611fu5668Impl 方向传感器1Impl = new u65b9u5411u4f20u611fu5668Impl(this.罗盘);
+        Objects.initializeProperties(方向传感器1Impl);
+        this.方向传感器1 = (u65b9u5411u4f20u611fu5668) 方向传感器1Impl;
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.罗盘);
+        Objects.initializeProperties(标签2Impl);
+        this.标签2 = (u6807u7b7e) 标签2Impl;
         // 标签2 occupies the right quarter of the top strip: left 0.75 and width 0.25 of the screen
         // width, for example 810 + 270 = 1080.
         this.标签2.左边(
@@ -262,9 +256,9 @@ public class 罗盘 extends u7a97u53e3Impl {
         this.标签2.字体大小(6.0f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        u6807u7b7eImpl bq3 = new u6807u7b7eImpl(this.罗盘);
-        Objects.initializeProperties(bq3);
-        this.标签3 = (u6807u7b7e) bq3;
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.罗盘);
+        Objects.initializeProperties(标签3Impl);
+        this.标签3 = (u6807u7b7e) 标签3Impl;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签3 sits directly under the top strip, since its top of 0.057 equals the strip height
@@ -284,9 +278,9 @@ public class 罗盘 extends u7a97u53e3Impl {
         this.标签3.字体大小(9.0f);
         this.标签3.透明度(255);
         this.标签3.可视(true);
-        u6807u7b7eImpl bq4 = new u6807u7b7eImpl(this.罗盘);
-        Objects.initializeProperties(bq4);
-        this.标签4 = (u6807u7b7e) bq4;
+        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(this.罗盘);
+        Objects.initializeProperties(标签4Impl);
+        this.标签4 = (u6807u7b7e) 标签4Impl;
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签4 starts at 0.878 of the usable height, below the compass area that ends at 0.113 +
@@ -306,15 +300,15 @@ public class 罗盘 extends u7a97u53e3Impl {
         this.标签4.字体大小(9.0f);
         this.标签4.透明度(255);
         this.标签4.可视(true);
-        u65f6u949fImpl sz = new u65f6u949fImpl(this.罗盘);
-        Objects.initializeProperties(sz);
-        this.时钟1 = (u65f6u949f) sz;
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.罗盘);
+        Objects.initializeProperties(时钟1Impl);
+        this.时钟1 = (u65f6u949f) 时钟1Impl;
         // A period of 0 leaves the clock idle. It is only set to 500 in the creation and switch
         // handlers when the sensor is unavailable.
         this.时钟1.时钟周期(0);
-        u6309u94aeImpl an2 = new u6309u94aeImpl(this.罗盘);
-        Objects.initializeProperties(an2);
-        this.按钮2 = (u6309u94ae) an2;
+        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.罗盘);
+        Objects.initializeProperties(按钮2Impl);
+        this.按钮2 = (u6309u94ae) 按钮2Impl;
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
@@ -335,9 +329,9 @@ public class 罗盘 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6309u94aeImpl an1 = new u6309u94aeImpl(this.罗盘);
-        Objects.initializeProperties(an1);
-        this.按钮1 = (u6309u94ae) an1;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.罗盘);
+        Objects.initializeProperties(按钮1Impl);
+        this.按钮1 = (u6309u94ae) 按钮1Impl;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
             .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
@@ -360,9 +354,9 @@ public class 罗盘 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u6309u94aeImpl an3 = new u6309u94aeImpl(this.罗盘);
-        Objects.initializeProperties(an3);
-        this.按钮3 = (u6309u94ae) an3;
+        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.罗盘);
+        Objects.initializeProperties(按钮3Impl);
+        this.按钮3 = (u6309u94ae) 按钮3Impl;
         // 按钮3 ends exactly at the right edge: 0.775 + 0.225 = 1. On a 1080-wide screen it starts
         // at 837 and is 243 wide, matching the heading text set in the sensor handler.
         this.按钮3.左边(
