@@ -62,7 +62,6 @@ public class u5168u76d8 extends u7a97u53e3Impl {
 	}
 
 	public void 全盘$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键：距上次重新载入超过两秒则再次载入页面，否则返回主窗口
 		if (键码 == 4) {
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
@@ -73,7 +72,6 @@ public class u5168u76d8 extends u7a97u53e3Impl {
 				返回窗口();
 			}
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 浏览框1$载入失败(int 错误代码, String 地址) {
