@@ -46,7 +46,7 @@ public class u516du58ec extends u7a97u53e3Impl
 		// the stored instance.
 		if(u5e94u7528u64cdu4f5c. 读取窗口("主窗口") == null)
 		{
-			u5e94u7528u64cdu4f5c. 保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c. 保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
 		// The effect is set before switching, so it applies to this transition.
 		六壬. 开启特效(3 ,500 ,false) ;
@@ -69,14 +69,13 @@ public class u516du58ec extends u7a97u53e3Impl
 		按钮2. 到顶层() ;
 	}
 
-	public void 六壬$按下某键(int _键代码, BooleanReferenceParameter 屏蔽)
+	public void 六壬$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键: 距上次超过两秒则重新载入页面, 否则返回主窗口
-		if(_键代码 == 4)
+		if(键码 == 4)
 		{
 			// Back key within 2000 ms of the stored startup-time stamp returns to the main window;
-			// a slower press reloads the page and restarts the window. The first press compares
+			// a slower press reloads the page and restarts the stamp. The first press compares
 			// against 0, because the long field starts at zero.
 			if(((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 ).cmp(ShortVariant.getShortVariant((short)2000)) > 0)))
 			{
@@ -88,9 +87,6 @@ public class u516du58ec extends u7a97u53e3Impl
 				返回窗口() ;
 			}
 		}
-		// Writes back the value read on entry, so this handler never changes whether the key is
-		// swallowed.
-		屏蔽.set(屏蔽值);
 	}
 
     @SimpleDataElement
@@ -98,9 +94,9 @@ public class u516du58ec extends u7a97u53e3Impl
 	/**
 	 * On a failed load the browser is hidden until the next load begins.
 	 */
-	public void 浏览框1$载入失败(int _错误代码, String 地址)
+	public void 浏览框1$载入失败(int 错误代码, String 地址)
 	{
-		u5e94u7528u64cdu4f5c. 弹出提示(("载入失败:").concat(Integer.toString(_错误代码))) ;
+		u5e94u7528u64cdu4f5c. 弹出提示(("载入失败:").concat(Integer.toString(错误代码))) ;
 		浏览框1. 可视(false) ;
 	}
 
@@ -116,7 +112,7 @@ public class u516du58ec extends u7a97u53e3Impl
     {
     	// The static 六壬 must be assigned before anything below, because every component is built
     	// with it as parent and the handlers reach the window through it.
-    	六壬 = (u7a97u53e3) (Object)this;
+    	六壬 = (u7a97u53e3) this;
         六壬.标题("E4A");
         六壬.背景颜色(0xFFFFFFFF);
         六壬.布局(IntegerVariant.getIntegerVariant(4));
@@ -177,12 +173,12 @@ public class u516du58ec extends u7a97u53e3Impl
         浏览框1.可视(true);
         // Each handler fires only once its component/event pair is registered here. A new handler
         // method needs a matching line.
-        EventDispatcher.registerEvent(((Object)this), "浏览框1", "载入失败");
-        EventDispatcher.registerEvent(((Object)this), "按钮1", "被单击");
-        EventDispatcher.registerEvent(((Object)this), "按钮2", "被单击");
-        EventDispatcher.registerEvent(((Object)this), "浏览框1", "开始载入");
-        EventDispatcher.registerEvent(((Object)this), "六壬", "创建完毕");
-        EventDispatcher.registerEvent(((Object)this), "六壬", "按下某键");
+        EventDispatcher.registerEvent(this, "浏览框1", "载入失败");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "浏览框1", "开始载入");
+        EventDispatcher.registerEvent(this, "六壬", "创建完毕");
+        EventDispatcher.registerEvent(this, "六壬", "按下某键");
         // 创建完毕 is called after registration, so 六壬$创建完毕 runs and loads the page.
         六壬.创建完毕();
         按钮1.创建完毕();
