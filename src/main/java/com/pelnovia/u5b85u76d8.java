@@ -237,8 +237,8 @@ public class u5b85u76d8 extends u7a97u53e3Impl {
 		if (keyCode == 4) {
 			// 启动时间 starts at 0, so the first Back press measures time since startup and normally
 			// exceeds 2000, taking the reload branch.
-			LongVariant dr = LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间);
-			if (dr.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+			LongVariant 间隔 = LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间);
+			if (间隔.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				//用来判断是否"双击"退出
 				浏览框1.跳转("https://cdn.example/web/yinpanqimen/zhaipan.html");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -276,15 +276,15 @@ public class u5b85u76d8 extends u7a97u53e3Impl {
 	public void 方向传感器1$方向改变(final float 偏航角, final float 俯仰角, final float 横滚角){
 		// Rounds yaw to a whole number, then strips ".0" from its text so the string parses as an
 		// integer; e.g. 123.4 rounds to 123.0, becomes "123", giving 123.
-		int dr = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.子文本替换(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(偏航角, 0)), ".0", ""));
-		按钮2.标题("度数: " + Integer.toString(dr) + "°");
+		int 度数 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.子文本替换(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(偏航角, 0)), ".0", ""));
+		按钮2.标题("度数: " + Integer.toString(度数) + "°");
 		if (跟随手机度数) {
 			// Only while automatic angle is on does the sensor drive the page and the slider; the
 			// button title still updates either way.
-			浏览框1.跳转("javascript:getValue(" + Integer.toString(dr) + ")");
+			浏览框1.跳转("javascript:getValue(" + Integer.toString(度数) + ")");
 			// Setting the slider position here may fire 位置被改变, but that handler does nothing while
 			// 跟随手机度数 is true, so the page is not sent the angle twice.
-			水平滑块条1.位置(dr);
+			水平滑块条1.位置(度数);
 		}
 	}
 	/**
