@@ -65,14 +65,11 @@ public class u7f51u9875u65e5u5386 extends u7a97u53e3Impl {
 		// repeated returns reuse one instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 			//创建对象
-			u4e3bu7a97u53e3 MainWindow = new u4e3bu7a97u53e3();
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口",MainWindow);
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		};
 		// The effect is set before switching so that it applies to this transition.
 		网页日历.开启特效(3,500,false);
-		u7a97u53e3 切换窗口对象;
-		切换窗口对象 = (u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-		u5e94u7528u64cdu4f5c.切换窗口(切换窗口对象);
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -106,7 +103,6 @@ public class u7f51u9875u65e5u5386 extends u7a97u53e3Impl {
 	 */
 	public void 网页日历$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽_ = 屏蔽.get();
 		if (键码 == 4) {
 			// Reloads only when more than 2000 ms have passed since 启动时间 was last set; a second
 			// back press within that window returns to the main window instead. 启动时间 starts at 0,
@@ -120,9 +116,6 @@ public class u7f51u9875u65e5u5386 extends u7a97u53e3Impl {
 				返回窗口();
 			};
 		};
-		// Writes back the value read on entry unchanged, so this handler never alters whether the
-		// key is blocked.
-		屏蔽.set(屏蔽_);
 	}
 
 	/**
