@@ -63,10 +63,7 @@ public class u8868u683cu8d44u6599 extends u7a97u53e3Impl {
         浏览框1.跳转("https://files.example/web/excel/ZY.htm");
     }
 
-    public void 表格资料$按下某键(int 键码 , BooleanReferenceParameter 参数) {
-        // The block flag is read here and written back unchanged at the end, so this handler
-        // leaves it as it arrived for every key.
-        boolean 屏蔽 = 参数.get();
+    public void 表格资料$按下某键(int 键码 , BooleanReferenceParameter 屏蔽) {
         // 键码 4 为返回键
         if (键码 == 4) {
             // This is the same lazy create-then-switch sequence as 按钮2$被单击; change both together.
@@ -76,7 +73,6 @@ public class u8868u683cu8d44u6599 extends u7a97u53e3Impl {
             表格资料.开启特效(3, 500, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        参数.set(屏蔽);
     }
 
     public void 浏览框1$载入失败(int 错误代码 , String 地址) {
@@ -110,7 +106,7 @@ public class u8868u683cu8d44u6599 extends u7a97u53e3Impl {
     public void $define() {
         // The field is static and is set to whichever instance was built last, so every handler
         // acts on that window.
-        表格资料= (u7a97u53e3)(u7a97u53e3) this;
+        表格资料= (u7a97u53e3) this;
         表格资料.标题("E4A" );
         表格资料.背景颜色(0xFFFFFFFF );
         表格资料.布局 (IntegerVariant.getIntegerVariant(4));
