@@ -50,13 +50,9 @@ public class u670du52a1u534fu8bae extends u7a97u53e3Impl {
      * Key code 4 is the Android back key; any other key does nothing here.
      */
     public void 服务协议$按下某键(final int 键码, BooleanReferenceParameter 屏蔽) {
-        // The block flag is read and then written back unchanged, so this handler never blocks the
-        // key for the runtime.
-        boolean 屏蔽0 = 屏蔽.get();
-        if (((键码== 4))) {
+        if (键码 == 4) {
             返回窗口();
         }
-        屏蔽.set(屏蔽0);
     }
 
     public void 按钮2$被单击() {
