@@ -49,9 +49,9 @@ public class PrivacyPolicyWindow extends u7a97u53e3Impl {
         隐私政策.显示方式(1);
         隐私政策.可否滚动(false);
 
-        u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(隐私政策);
-        Objects.initializeProperties(impl);
-        编辑框1 = (u7f16u8f91u6846) impl;
+        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(隐私政策);
+        Objects.initializeProperties(编辑框1Impl);
+        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical sizes scale with screen height minus navigation and status bars; e.g. with 2000
         // px usable and 100 px status bar, top is 0.057 * 1900 = 108 px, just below the 108 px
@@ -87,9 +87,9 @@ public class PrivacyPolicyWindow extends u7a97u53e3Impl {
         编辑框1.可视(true);
 
 
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(隐私政策);
-        Objects.initializeProperties(impl2);
-        按钮1 = (u6309u94ae) impl2;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(隐私政策);
+        Objects.initializeProperties(按钮1Impl);
+        按钮1 = (u6309u94ae) 按钮1Impl;
         // Buttons 1 and 2 share the top-left origin; 按钮2 is drawn after 按钮1, so the narrow back
         // button sits over the left end of the title bar.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -110,9 +110,9 @@ public class PrivacyPolicyWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
 
 
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(隐私政策);
-        Objects.initializeProperties(impl3);
-        按钮2 = (u6309u94ae) impl3;
+        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(隐私政策);
+        Objects.initializeProperties(按钮2Impl);
+        按钮2 = (u6309u94ae) 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // Back button takes 0.119 of screen width, e.g. 128 px on a 1080 px screen.
@@ -157,17 +157,14 @@ public class PrivacyPolicyWindow extends u7a97u53e3Impl {
 
     /**
      * 按键回调，返回关于窗口
-     * @param 键代码 按下的键
-     * @param 屏蔽按键 是否屏蔽该按键
+     * @param 键码 按下的键
+     * @param 屏蔽 是否屏蔽该按键
      */
-    public void 隐私政策$按下某键(int 键代码, final BooleanReferenceParameter 屏蔽按键){
-        // The key event never changes the block flag: its incoming value is read and written back
-        // unchanged. Only the back key (4) switches windows, as in 服务协议.
-        boolean 屏蔽 = 屏蔽按键.get();
-        if (键代码 == 4) {
+    public void 隐私政策$按下某键(int 键码, final BooleanReferenceParameter 屏蔽){
+        // Only the back key (4) switches windows, as in 服务协议.
+        if (键码 == 4) {
             返回窗口();
         }
-        屏蔽按键.set(屏蔽);
     }
     public void 返回窗口() {
         // The "关于" window is created only on first use and kept under that name, so repeated
