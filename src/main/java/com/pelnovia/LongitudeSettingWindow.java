@@ -78,16 +78,14 @@ public class LongitudeSettingWindow extends u7a97u53e3Impl {
     经纬度文本 =u6587u4ef6u64cdu4f5c.读入资源文件("jwd.txt","UTF-8");
     // 资源文件中每个 <a>...<b> 片段为一个地区的经度记录
     一行 =u6587u672cu64cdu4f5c.取指定文本(经纬度文本,"<a>","<b>");
-    String[] 文本 ;
-    文本 =u6587u672cu64cdu4f5c.取指定文本(经纬度文本,"<a>","<b>");
     省份.清空项目();
     // lastIndex is the member count minus one. An empty array gives -1, so the loop body never
     // runs.
-    int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(一行))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     for(int i=0;i<=lastIndex;i+=1 ){
-                // The dropdown shows only the text before the first "的" of each record. Its items
-                // come from the same extraction as 一行, so item order follows record order.
-                省份.添加项目(u6587u672cu64cdu4f5c.分割文本(文本[i],"的")[0]);
+                // The dropdown shows only the text before the first "的" of each record, so item
+                // order follows record order.
+                省份.添加项目(u6587u672cu64cdu4f5c.分割文本(一行[i],"的")[0]);
     }
     lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(一行))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     for(int i=0;i<=lastIndex;i+=1 ){
@@ -151,9 +149,8 @@ public class LongitudeSettingWindow extends u7a97u53e3Impl {
             // stays active.
             单选框1.选中(true);
     }else{
-            // The double negation reduces to "sensor is switched on": monitoring starts directly
-            // and the dialog is skipped.
-            if ( ((!(位置传感器1.设备是否已开启())) == false) ){
+            // With the sensor switched on, monitoring starts directly and the dialog is skipped.
+            if ( (位置传感器1.设备是否已开启()) ){
                     位置传感器1.开始监测();
             }else{
                     // Return value 0 means the first button ("前去打开") was chosen; any other choice
@@ -198,7 +195,7 @@ public class LongitudeSettingWindow extends u7a97u53e3Impl {
     if ( (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) ){
             // The main window is created once and cached under "主窗口", so later returns reuse the
             // same instance.
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new  u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
@@ -213,14 +210,11 @@ public class LongitudeSettingWindow extends u7a97u53e3Impl {
   }
 
   public void 设置经纬度$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
-    boolean 屏蔽值 = 屏蔽.get();
     // Key code 4 is the Android back key; it returns to the main window instead of closing the
     // app.
     if ( (键码==4 ) ){
         返回窗口();
     }
-    // The block flag is written back unchanged, so the key still takes its default handling.
-    屏蔽.set(屏蔽值);
   }
 
   public void 按钮2$被单击() {
