@@ -142,7 +142,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
         // The main window is created only if none is cached under "主窗口"; otherwise the stored
         // instance is reused.
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
         // Transition effect 3 runs for 500 ms before the switch.
         找局.开启特效(3,500,false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -155,11 +155,10 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             // search direction first.
             u516cu7528u6a21u5757.找局_前后找 ="";
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null)
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",new u6392u76d8u7a97u53e3());
             找局.开启特效(3,500,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         }
-        屏蔽.set(屏蔽.get());
     }
 
     /**
@@ -338,7 +337,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
             // The chart window is created once and cached under "排盘窗口". Later switches reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null)
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",new u6392u76d8u7a97u53e3());
             找局.开启特效(3,500,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         }
@@ -370,7 +369,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
         else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("排盘窗口跳转前的窗口", StringVariant.getStringVariant("找局窗"));
             if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null)
-                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",(u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("排盘窗口",new u6392u76d8u7a97u53e3());
             找局.开启特效(3,500,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
         }
@@ -525,7 +524,7 @@ public class FindPatternWindow extends u7a97u53e3Impl {
         // the full screen width; vertical values scale the screen height without the navigation
         // bar, minus the status bar. For example, on a 1080-pixel-wide screen a factor of 0.175
         // gives 189 pixels after 取整.
-        找局 = ((u7a97u53e3) this);
+        找局 = (u7a97u53e3) this;
         找局.标题("E4A");
         找局.背景颜色(-1);
         找局.布局(IntegerVariant.getIntegerVariant(4));
