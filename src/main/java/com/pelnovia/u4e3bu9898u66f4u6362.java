@@ -507,9 +507,6 @@ public class u4e3bu9898u66f4u6362 extends u7a97u53e3Impl {
 	 * 按下某键
 	 */
 	public void 主题更换$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		// The incoming 屏蔽 value is read and written back unchanged, so this handler never changes
-		// whether the key is suppressed.
-		boolean 屏蔽值=屏蔽.get();
 		// Key code 4 is Android's back key. It leads to the same window switch as 按钮1.
 		if(键码==4){
 			if(u5e94u7528u64cdu4f5c.读取窗口("排盘窗口")==null){
@@ -518,7 +515,6 @@ public class u4e3bu9898u66f4u6362 extends u7a97u53e3Impl {
 			主题更换.开启特效(3,500,false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	/**
