@@ -122,15 +122,15 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
         fullURL = fullURL + "&panshi=" + 存档盘式;
 
         // 发送请求并取出结果
-        String tmps1 = u7f51u7edcu64cdu4f5c.取网页源码(fullURL, "UTF-8", 3000);
+        String 回复 = u7f51u7edcu64cdu4f5c.取网页源码(fullURL, "UTF-8", 3000);
         // Only the text between <bb> and <cc> is kept. Replies other than "ok" and the token error
         // produce no message, and the window switches back either way.
-        tmps1= u6587u672cu64cdu4f5c.取指定文本2(tmps1,"<bb>","<cc>");
+        回复= u6587u672cu64cdu4f5c.取指定文本2(回复,"<bb>","<cc>");
 
         //  分析结果
-        if (tmps1.equals("ok")) {
+        if (回复.equals("ok")) {
             u5e94u7528u64cdu4f5c.弹出提示("保存成功");
-        } else if (tmps1.equals("时间令牌不正确")) {
+        } else if (回复.equals("时间令牌不正确")) {
             u5e94u7528u64cdu4f5c.弹出提示("保存失败,请重试");
         }
 
@@ -235,10 +235,8 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
             {
             u5e94u7528u64cdu4f5c.弹出提示("操作失败,请重试");
             } else {
-                 String 记录;
-                 记录=源码;
                  String[] 存档id;
-                 存档id=u6587u672cu64cdu4f5c.取指定文本(记录,"<id>","<oid>");
+                 存档id=u6587u672cu64cdu4f5c.取指定文本(源码,"<id>","<oid>");
                  获取云存档数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(存档id));
             }
             return 获取云存档数量;
@@ -353,10 +351,7 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
             本地存档();
         }
         // 按下某键事件，键码4为返回键
-        public void 保存处理信息$按下某键(int 键码, BooleanReferenceParameter parameter) {
-            // The flag is read and written back unchanged, so the back key keeps its default
-            // handling after the window switch.
-            boolean 屏蔽 = parameter.get();
+        public void 保存处理信息$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
             if(键码==4)
             {
                 if(u5e94u7528u64cdu4f5c.读取窗口("排盘窗口")==null)
@@ -366,7 +361,6 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
                 保存处理信息.开启特效(3,500,false);
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
             }
-            parameter.set(屏蔽);
         }
         public void 编辑框2$内容被改变(String 新内容)
         {
@@ -425,7 +419,7 @@ public class u4fddu5b58u5904u7406u4fe1u606f extends u7a97u53e3Impl {
 
         // The static field points at this instance, so handlers and other code can refer to the
         // window by name.
-        保存处理信息 = (u7a97u53e3)(u7a97u53e3)this;
+        保存处理信息 = (u7a97u53e3) this;
         保存处理信息.标题("E4A");
         保存处理信息.背景颜色(-1);
         保存处理信息.布局(IntegerVariant.getIntegerVariant(4));
