@@ -188,12 +188,12 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
                隐藏操作框();
           }
           if(存档类型.equals("云存档")){
-               String URL,time;
+               String URL,时间令牌;
                String 云端源码;
-               String run;
-               time=u516cu7528u6a21u5757.制作动态令牌();
-               run = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=2";
-               URL=run+"&timekey="+time+"&id="+高级列表框1.取项目标记(操作的项目索引)+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
+               String 接口地址;
+               时间令牌=u516cu7528u6a21u5757.制作动态令牌();
+               接口地址 = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=2";
+               URL=接口地址+"&timekey="+时间令牌+"&id="+高级列表框1.取项目标记(操作的项目索引)+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
                云端源码=u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8",3000);
                if(云端源码.equals("<bb>时间令牌不正确<cc>")){
                     u5e94u7528u64cdu4f5c.弹出提示("删除失败,请重新删除失败");
@@ -266,10 +266,10 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
      //自定义方法
      //查询用户是否为会员
      public String 用户是否为会员(String id){
-          String run,时间令牌,URL;
-          run = "https://fc-api.example/2016-08-15/proxy/app/ypqm/?type=2&openid="+id;
+          String 接口地址,时间令牌,URL;
+          接口地址 = "https://fc-api.example/2016-08-15/proxy/app/ypqm/?type=2&openid="+id;
           时间令牌=u516cu7528u6a21u5757.制作动态令牌();
-          URL = run+"&timekey="+时间令牌;
+          URL = 接口地址+"&timekey="+时间令牌;
           String 用户是否为会员;
           用户是否为会员 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8",3000),"<bb>","<cc>");
 
@@ -291,10 +291,10 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
      public int 获取云存档数量额度(){
           int 获取云存档数量额度=0;
           String 云端源码;
-          String URL,time;
-          String run = "https://fc-api.example/2016-08-15/proxy/app/ypqm/?type=6";
-          time=u516cu7528u6a21u5757.制作动态令牌();
-          URL=run+"&timekey="+time+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
+          String URL,时间令牌;
+          String 接口地址 = "https://fc-api.example/2016-08-15/proxy/app/ypqm/?type=6";
+          时间令牌=u516cu7528u6a21u5757.制作动态令牌();
+          URL=接口地址+"&timekey="+时间令牌+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
           云端源码=u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8",3000);
           if(云端源码.equals("<bb>时间令牌不正确<cc>")){
                u5e94u7528u64cdu4f5c.弹出提示("操作失败,请重试");
@@ -306,23 +306,21 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
 
      //获取云存档数量
      public int 获取云存档数量(){
-          String URL,time;
-          String run;
+          String URL,时间令牌;
+          String 接口地址;
           String 云端源码;
-          String 获取的文本;
           String[] 存档id;
           int 获取云存档数量=0;
 
-          run = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=1";
-          time=u516cu7528u6a21u5757.制作动态令牌();
-          URL=run+"&timekey="+time+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
+          接口地址 = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=1";
+          时间令牌=u516cu7528u6a21u5757.制作动态令牌();
+          URL=接口地址+"&timekey="+时间令牌+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
           云端源码=u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8",3000);
           if(云端源码.equals("<bb>时间令牌不正确<cc>")){
                u5e94u7528u64cdu4f5c.弹出提示("操作失败,请重试");
           }else{
 
-               获取的文本=云端源码;
-               存档id = u6587u672cu64cdu4f5c.取指定文本(获取的文本,"<id>","<oid>");
+               存档id = u6587u672cu64cdu4f5c.取指定文本(云端源码,"<id>","<oid>");
                获取云存档数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(存档id));
           }
           return 获取云存档数量;
@@ -330,10 +328,9 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
 
      //获取云存档
      public void 获取云存档(){
-          String URL,time;
-          String run;
+          String URL,时间令牌;
+          String 接口地址;
           String 云端源码;
-          String 获取的文本;
           String[] 时间;
           String[] 备注;
           String[] 盘式;
@@ -341,20 +338,19 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
           String[] 断语;
 
 
-          run = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=1";
-          time=u516cu7528u6a21u5757.制作动态令牌();
-          URL=run+"&timekey="+time+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
+          接口地址 = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=1";
+          时间令牌=u516cu7528u6a21u5757.制作动态令牌();
+          URL=接口地址+"&timekey="+时间令牌+"&openid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
           云端源码=u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8",3000);
           if(云端源码.equals("<bb>时间令牌不正确<cc>")){
                u5e94u7528u64cdu4f5c.弹出提示("获取失败,重新获取");
           }else{
-               获取的文本=云端源码;
 
-               存档id = u6587u672cu64cdu4f5c.取指定文本(获取的文本,"<id>","<oid>");
-               备注 = u6587u672cu64cdu4f5c.取指定文本(获取的文本,"<bz>","<obz>");
-               断语 = u6587u672cu64cdu4f5c.取指定文本(获取的文本,"<dy>","<ody>");
-               时间 = u6587u672cu64cdu4f5c.取指定文本(获取的文本,"<time>","<otime>");
-               盘式 = u6587u672cu64cdu4f5c.取指定文本(获取的文本,"<panshi>","<opanshi>");
+               存档id = u6587u672cu64cdu4f5c.取指定文本(云端源码,"<id>","<oid>");
+               备注 = u6587u672cu64cdu4f5c.取指定文本(云端源码,"<bz>","<obz>");
+               断语 = u6587u672cu64cdu4f5c.取指定文本(云端源码,"<dy>","<ody>");
+               时间 = u6587u672cu64cdu4f5c.取指定文本(云端源码,"<time>","<otime>");
+               盘式 = u6587u672cu64cdu4f5c.取指定文本(云端源码,"<panshi>","<opanshi>");
 
                高级列表框1.清空项目();
 
@@ -393,10 +389,10 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
      //上传存档到云端
      public void 开始云存档(int 列表框项目){
 
-          String URL,用户id,time,备注,断语,退回的文本,run,存档时间,年,月,日,时,分;
+          String URL,用户id,时间令牌,备注,断语,退回的文本,接口地址,存档时间,年,月,日,时,分;
           String[] 列表框日期,备注文本;
-          run = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=3";
-          time=u516cu7528u6a21u5757.制作动态令牌();
+          接口地址 = "https://fc-api.example/2016-08-15/proxy/app/ypqmcd/?type=3";
+          时间令牌=u516cu7528u6a21u5757.制作动态令牌();
           用户id=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
           //项目标题为 备注+年-月-日-时-分
           列表框日期 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目标题(列表框项目),"-");
@@ -409,7 +405,7 @@ public class u5b58u6863u8bfbu53d6u7a97u53e3 extends u7a97u53e3Impl {
           备注文本 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目标题(列表框项目),"-");
           备注 = u6587u672cu64cdu4f5c.取文本左边(备注文本[0],u6587u672cu64cdu4f5c.取文本长度(备注文本[0])-4);
           断语 = 高级列表框1.取项目信息(列表框项目);
-          URL = run+"&timekey="+time+"&cdtime="+存档时间+"&openid="+用户id+"&cdbz="+u4fddu5b58u5904u7406u4fe1u606f.encodeQueryValue(备注)+"&cddy="+u4fddu5b58u5904u7406u4fe1u606f.encodeQueryValue(断语)+"&panshi="+高级列表框1.取项目按钮标题(列表框项目);
+          URL = 接口地址+"&timekey="+时间令牌+"&cdtime="+存档时间+"&openid="+用户id+"&cdbz="+u4fddu5b58u5904u7406u4fe1u606f.encodeQueryValue(备注)+"&cddy="+u4fddu5b58u5904u7406u4fe1u606f.encodeQueryValue(断语)+"&panshi="+高级列表框1.取项目按钮标题(列表框项目);
           退回的文本=u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8",3000),"<bb>","<cc>");
 
           if(退回的文本.equals("ok")){
