@@ -659,10 +659,6 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 		现月 = u65f6u95f4u64cdu4f5c.取月份(操作的时间);
 		现日 = u65f6u95f4u64cdu4f5c.取日(操作的时间);
 		现时 = u65f6u95f4u64cdu4f5c.取小时(操作的时间);
-		u4e07u5e74u5386u7c7b.yGzStr(现年, 现月, 现日, 现时);
-		u4e07u5e74u5386u7c7b.mGzStr(现年, 现月, 现日, 现时);
-		u4e07u5e74u5386u7c7b.dGzStr(现年, 现月, 现日, 现时);
-		u4e07u5e74u5386u7c7b.hGzStr(现年, 现月, 现日, 现时);
 		// Year, month, day and hour are taken from 操作的时间 after the step, so each pair describes
 		// the instant just reached.
 		String 年干支文本 = u4e07u5e74u5386u7c7b.yGzStr(现年, 现月, 现日, 现时);
@@ -1348,7 +1344,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 				StringVariant.getStringVariant("排盘窗口")) == 0) {
 			// Creates and stores the window once. Later switches reuse the stored instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", (u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", new u6392u76d8u7a97u53e3());
 			}
 			干支转公历.开启特效(3, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
@@ -1364,7 +1360,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 	 */
 	public void 返回窗口() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
 		干支转公历.开启特效(3, 500, false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -1404,7 +1400,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 				StringVariant.getStringVariant("干支转公历"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("盘式", StringVariant.getStringVariant("时"));
 		if (u5e94u7528u64cdu4f5c.读取窗口("排盘窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", (u7a97u53e3Impl) new u6392u76d8u7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("排盘窗口", new u6392u76d8u7a97u53e3());
 		}
 		干支转公历.开启特效(3, 500, false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排盘窗口"));
@@ -1415,15 +1411,12 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key, which behaves like the back button. The handled flag is
-	 * written back unchanged, so the key's default handling is left as it was.
+	 * Key code 4 is the Android back key, which behaves like the back button.
 	 */
-	public void 干支转公历$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		boolean 屏蔽 = handled.get();
-		if (keyCode == (4)) {
+	public void 干支转公历$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		if (键码 == 4) {
 			按钮2$被单击();
 		}
-		handled.set(屏蔽);
 	}
 
 	/**
@@ -1457,7 +1450,7 @@ public class u5e72u652fu8f6cu516cu5386 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The static field points at this instance, so every window created overwrites it.
-		干支转公历 = (u7a97u53e3)(u7a97u53e3Impl)this;
+		干支转公历 = (u7a97u53e3) this;
 		干支转公历.标题("E4A");
 		干支转公历.背景颜色(0);
 		干支转公历.布局(IntegerVariant.getIntegerVariant(4));
