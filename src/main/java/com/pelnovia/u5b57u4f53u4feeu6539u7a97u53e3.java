@@ -851,7 +851,7 @@ import java.util.Map;
 	 */
 	public void 按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("设置", (u7a97u53e3Impl) new SettingsWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("设置", new SettingsWindow());
 		}
 		字体修改窗口.开启特效(3, 500, false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置"));
@@ -894,11 +894,11 @@ import java.util.Map;
 		坎宫地盘干子状态.字体大小(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自定义十天干字体大小").getSingle());
 	}
 
-	public void 水平滑块条1$位置被改变(int 位置_) {
-		标签2.标题("星门神干字体" + Integer.toString(位置_) + "号");
+	public void 水平滑块条1$位置被改变(int 位置) {
+		标签2.标题("星门神干字体" + Integer.toString(位置) + "号");
 		// The slider position is saved as the font size first, then 初始化神天地盘字体 is run, so that the
 		// redraw reads the new value; the "字体设置" flag marks that a custom size now exists.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义神天地盘字体大小", IntegerVariant.getIntegerVariant(位置_));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义神天地盘字体大小", IntegerVariant.getIntegerVariant(位置));
 		初始化神天地盘字体();
 		u516cu7528u6a21u5757.保存数据("字体设置","真");
 	}
@@ -935,25 +935,20 @@ import java.util.Map;
 		}
 	}
 
-	public void 字体修改窗口$按下某键(int 按键, BooleanReferenceParameter 屏蔽) {
-		// 此子程序传递进了一个布尔型参数： 屏蔽参数_
-		// 可以直接改变此布尔型参数的值，注意，下面的代码不能删除
-		boolean 屏蔽参数_ = 屏蔽.get();
+	public void 字体修改窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// Key code 4 is the Android back key; it leads to the same window switch as 按钮1, instead
 		// of closing this window.
-		if (按键 == 4) {
+		if (键码 == 4) {
 			// The settings window is created and registered only once; later visits reuse the
 			// saved instance, so its state carries over between switches.
 			if (u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("设置", (u7a97u53e3Impl) new SettingsWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("设置", new SettingsWindow());
 			}
 			// The exit effect is started on this window before switching, so the animation plays
 			// as it leaves.
 			字体修改窗口.开启特效(3, 500, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置"));
 		}
-		// 下面一行代码用于将改变后的布尔型参数值返回给屏蔽参数
-		屏蔽.set(屏蔽参数_);
 	}
 
     // Expands the one-character captions to their full names: stars get a prefix, gates a suffix,
@@ -1555,13 +1550,13 @@ import java.util.Map;
 	 * Runs each time the second horizontal slider moves, so every step is written to settings
 	 * immediately rather than on close.
 	 */
-	public void 水平滑块条2$位置被改变(int i) {
+	public void 水平滑块条2$位置被改变(int 位置) {
 		// The label echoes the raw slider position with no clamping, so whatever range the slider
 		// allows is what gets shown and stored.
-		标签3.标题("长生字体"+Integer.toString(i)+"号");
+		标签3.标题("长生字体"+Integer.toString(位置)+"号");
 		// The size is saved before the reapply call below, so by the time that call runs the
 		// stored value already holds the new position.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义十天干字体大小",IntegerVariant.getIntegerVariant(i));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义十天干字体大小",IntegerVariant.getIntegerVariant(位置));
 		初始化十天干字体大小();
 		// The flag is written on every change, even when the position is the same as before, so
 		// other screens only learn that fonts were touched, not which size changed.
