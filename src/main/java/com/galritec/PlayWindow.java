@@ -345,7 +345,6 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public long 查看已累计下载大小(){
-        long 已下载数据大小;
         String openid = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("openid").getString();
         String URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=9&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid;
 
@@ -353,11 +352,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         if(已下载数据大小文本.equals("时间令牌不正确")) {
             URL = "https://api.videoapp.example/2016-08-15/proxy/app/main/?type=9&timekey="+u516cu7528u6a21u5757.制作动态令牌()+"&openid="+openid;
             已下载数据大小文本= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码(URL,"UTF-8" , 3000), "<bb>", "<cc>");
-            已下载数据大小 = ConvHelpers.string2long(已下载数据大小文本);
-        }else {
-            已下载数据大小 = ConvHelpers.string2long(已下载数据大小文本);
         }
-        return 已下载数据大小;
+        return ConvHelpers.string2long(已下载数据大小文本);
     }
 
     public void 文件浏览框1$选择完毕(String 被选择文件) {
